@@ -1,0 +1,75 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip1605;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Runs after the ad SDK finishes initializing: loads the banner, creates the billing object,
+ * secures the window, then checks connectivity.
+ */
+public class AdInitListenerSecond implements SdkInitializationListener {
+    public final tip1605 activity;
+
+    public AdInitListenerSecond(tip1605 activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+
+        // 0 means offline; only the checks below can set it to 1.
+        int innerResponse =0;
+
+        // The layout must already be set on the activity, or this lookup finds no view.
+        activity.adView = ( MoPubView) this.activity.findViewById( R.id.adView);
+
+        activity.adView.setAdUnitId(this.activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+
+        this.activity.billingProcessor = new c.c.a.a.a.k_2(activity,"YOUR_BASE64_LICENSE_KEY",this.activity);
+
+        // keep the screen content out of screenshots and the recents list
+        this.activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        ConnectivityManager connMgr = (ConnectivityManager)this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+        boolean connected = networkInfo != null && networkInfo.isConnected();
+
+        if (connected ) {
+            NetworkInfo mobileNetwork = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetwork = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            // Only mobile, or Wi-Fi even while still connecting, counts as online; any other
+            // transport leaves 0.
+            boolean isOnline = (mobileNetwork != null && mobileNetwork.isConnected()) || (wifiNetwork != null && wifiNetwork.isConnectedOrConnecting());
+
+            innerResponse = isOnline ? 1 : 0;
+
+        }
+
+        //dialog
+        if( innerResponse == 0){
+            // display dialog
+            f.b.c.g_2.a alertDialogBuilder = new f.b.c.g_2.a(activity);
+            AlertController.b alertParams = alertDialogBuilder.a;
+            alertParams.d = "Oops!! No Internet Connection..";
+            alertParams.f = "Please check your internet Connection";
+            alertParams.k = false;
+
+            alertParams.g = "ok";
+            // This listener finishes the activity when clicked.
+            alertParams.h = new FinishOnClickListenerK(activity);
+            alertDialogBuilder.b();
+
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip1506;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Runs once the MoPub SDK reports initialization finished, so the banner load and billing setup
+ * below wait for it.
+ */
+public class AdInitNetworkListenerV5 implements SdkInitializationListener {
+
+    public final tip1506 activity;
+
+    public AdInitNetworkListenerV5(tip1506 aActivity) {
+        activity = aActivity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        // The layout must hold R.id.adView as a MoPubView; otherwise the cast or setAdUnitId
+        // throws.
+        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+
+        // Billing processor with the licence key; the activity handles its callbacks
+        activity.billingProcessor = new k_2(activity, "YOUR_BASE64_ENCODED_PUBLIC_KEY", activity);
+        // FLAG_SECURE keeps this window out of screenshots and off non-secure displays from here
+        // on.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+
+        /* Internet Connection Checking, If don't have, Alert user */
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Null when there is no default network, e.g. airplane mode; reading it needs
+        // ACCESS_NETWORK_STATE permission.
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        boolean isConnected = networkInfo != null && networkInfo.isConnected();
+        if (isConnected) {
+            boolean connected = false;
+            NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            // && binds before ||. Mobile counts only when connected, Wi-Fi also while connecting,
+            // so an Ethernet-only link fails both and still shows the dialog.
+            if (mobileInfo != null && mobileInfo.isConnected() || wifiInfo != null && wifiInfo.isConnectedOrConnecting()) {
+                connected = true;
+            }
+            if (!connected) {
+                f.b.c.g_2.a NoInternet = new f.b.c.g_2.a(activity);
+                // Dialog params: d title, f message, k cancelable, g/h positive button
+                AlertController.b alertParams = NoInternet.a;
+                alertParams.d = "Oops!! No Internet Connection..";
+                alertParams.f = "Please check your internet Connection";
+                alertParams.k = false;
+                alertParams.g = "ok";
+                alertParams.h = new FinishOnContinue(activity);
+                NoInternet.b();
+            }
+        } else {
+            // Same dialog as the branch above; keep its text and handler in step.
+            f.b.c.g_2.a NoInternet = new f.b.c.g_2.a(activity);
+            AlertController.b alertParams = NoInternet.a;
+            alertParams.d = "Oops!! No Internet Connection..";
+            alertParams.f = "Please check your internet Connection";
+            alertParams.k = false;
+            alertParams.g = "ok";
+            alertParams.h = new FinishOnContinue(activity);
+            NoInternet.b();
+        }
+
+    }
+}

@@ -1,0 +1,77 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip219;
+import com.mopub.common.SdkInitializationListener;
+
+/**
+ * Az insztanciák {@link tip219} példányok listener-eiként viselkednek.
+ */
+public class AdSetupListener219 implements SdkInitializationListener {
+    public final tip219 activity;
+
+    public AdSetupListener219(
+            tip219 activity
+    ) {
+        this.activity = activity;
+    }
+
+    /**
+     * Assignments here wait on the ad SDK finishing initialization; this screen loads only a
+     * banner, no interstitial.
+     */
+    @Override
+    public void onInitializationFinished() {
+        tip219 screen = this.activity;
+
+        screen.bannerView = screen.findViewById(R.id.adView);
+        screen.bannerView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
+        screen.bannerView.loadAd();
+        // findViewById returns null if the layout lacks this ID, and the following
+        // setOnClickListener would then throw.
+        screen.buttonO = screen.findViewById(R.id.button219);
+        screen.buttonO.setOnClickListener(new OpenScreenEight(screen));
+        screen.buttonP = screen.findViewById(R.id.button2190);
+        screen.buttonP.setOnClickListener(new NavigateListener7(screen));
+        screen.billingProcessor = new c.c.a.a.a.k_2(screen, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB", screen);
+        // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
+        screen.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        boolean isConnected = false;
+
+        // A null or disconnected active network leaves isConnected false; getNetworkInfo can
+        // return null for a missing radio.
+        if (networkInfo != null && networkInfo.isConnected()) {
+            NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo internetNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+            // Mobile must be connected while Wi-Fi may still be connecting; any other active
+            // network type counts as offline here.
+            isConnected = (mobileNetwork != null && mobileNetwork.isConnected()) ||
+                    (internetNetwork != null && internetNetwork.isConnectedOrConnecting());
+        }
+
+        if (!isConnected) {
+            f.b.c.g_2.a alertDialogBuilder = new f.b.c.g_2.a(screen);
+
+            // A dialógus mezői: cím, üzenet, nem zárható be, „ok” gomb és listenere
+            AlertController.b alertParams = alertDialogBuilder.a;
+            alertParams.d = "Oops!! No Internet Connection..";
+            alertParams.f = "Please check your internet Connection";
+            alertParams.k = false;
+            FinishListenerFive finishListener = new FinishListenerFive(screen);
+            alertParams.g = "ok";
+            alertParams.h = finishListener;
+            alertDialogBuilder.b();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.listeners;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip6023;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Runs when the MoPub SDK reports that initialization has finished, so the banner is set up only
+ * after the SDK is ready.
+ */
+public class BannerAdBootstrap implements SdkInitializationListener {
+    public final tip6023 activity;
+
+    public BannerAdBootstrap(tip6023 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        tip6023 activity = this.activity;
+        int i = tip6023.ZERO;
+        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        // The ad unit id has to be set before loadAd. The banner, billing and window setup all run
+        // even when there is no connection.
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+        activity.billingProcessor = new k_2(activity, "YOUR_GOOGLE_PLAY_LICENSE_KEY", activity);
+        activity.getWindow().setFlags(8192, 8192);
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        boolean hasConnection = false;
+        // Mobile and Wi-Fi are only checked once the active network is connected
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+            NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
+            NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(1);
+            // Wi-Fi counts while it is still connecting; mobile counts only when fully connected.
+            hasConnection = (networkInfo != null && networkInfo.isConnected()) || (networkInfo2 != null && networkInfo2.isConnectedOrConnecting());
+        }
+        // With a connection, no dialog is built. Otherwise an alert with a single ok button is
+        // built around the activity.
+        if (hasConnection) {
+            return;
+        }
+        f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
+        builder.a.d = "Oops!! No Internet Connection..";
+        builder.a.f = "Please check your internet Connection";
+        builder.a.k = false;
+        FinishOnClickListener6023 listaner = new FinishOnClickListener6023(activity);
+        AlertController.b params = builder.a;
+        params.g = "ok";
+        params.h = listaner;
+        builder.b();
+    }
+}

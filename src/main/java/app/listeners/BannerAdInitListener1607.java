@@ -1,0 +1,69 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import c.c.a.a.a.k_2;
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip1607;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Ad SDK callback for tip1607: loads the banner, assigns billingProcessor, marks the window secure
+ * and warns when offline.
+ */
+public class BannerAdInitListener1607 implements SdkInitializationListener
+{
+    public final tip1607 activity;
+
+    public BannerAdInitListener1607(tip1607 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished()
+    {
+        // The layout must hold a MoPubView with id adView; if absent, the lookup yields null and
+        // the next call throws.
+        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+
+        activity.billingProcessor = new k_2(activity, "YOUR_GOOGLE_PLAY_LICENSE_KEY", activity);
+        // FLAG_SECURE is passed as both value and mask, so no other window flag changes.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE , WindowManager.LayoutParams.FLAG_SECURE);
+        ConnectivityManager connectivityManager = (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+        // getActiveNetworkInfo returns null when no network is active, so the null check is
+        // required.
+        boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
+
+        boolean isMobileConnected = false;
+        boolean isWifiConnected = false;
+        if (isConnected)
+        {
+            NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            isMobileConnected = mobileNetwork != null && mobileNetwork.isConnected();
+            // Wi-Fi counts while still connecting; mobile must be fully connected.
+            isWifiConnected = wifiNetwork != null && wifiNetwork.isConnectedOrConnecting();
+        }
+        if (!isMobileConnected && !isWifiConnected)
+        {
+            f.b.c.g_2.a alertBox = new f.b.c.g_2.a(activity);
+            AlertController.b alertParams = alertBox.a;
+            alertParams.d = "Oops!! No Internet Connection..";
+            alertParams.f = "Please check your internet Connection";
+            alertParams.k = false;
+            FinishOnClickListener1607 finishListener = new FinishOnClickListener1607(activity);
+            alertParams.g = "ok";
+            alertParams.h = finishListener;
+            alertBox.b();
+        }
+    }
+}

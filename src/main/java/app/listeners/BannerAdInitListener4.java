@@ -1,0 +1,69 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip903;
+import com.mopub.common.SdkInitializationListener;
+
+/**
+ * Runs once the MoPub SDK finishes initializing. It sets up the banner, billing and secure window,
+ * then checks the network.
+ */
+public class BannerAdInitListener4 implements SdkInitializationListener {
+    public final tip903 activity;
+
+    public BannerAdInitListener4(tip903 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        // The banner view is looked up only here, so activity.adView stays unset until SDK
+        // initialization completes.
+        activity.adView = activity.findViewById(R.id.adView);
+        // The ad unit id has to be in place before loadAd, or the request has no unit to fill.
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+        // Billing client bound to this activity and the app's public key
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_BASE64_PUBLIC_KEY", activity);
+        // FLAG_SECURE keeps this window out of screenshots and screen recordings.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        boolean connectedL1;
+
+        ConnectivityManager connectivityManagerL1 = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfoL1 = connectivityManagerL1.getActiveNetworkInfo();
+        boolean connectedOrConnectingL1;
+
+        // A null active network means no connection, and the check short-circuits before
+        // isConnected is called.
+        connectedOrConnectingL1 = (null != networkInfoL1 && networkInfoL1.isConnected());
+        if (connectedOrConnectingL1) {
+            NetworkInfo wiFiL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo datainformationL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            // True if the TYPE_MOBILE info is connected, or the TYPE_WIFI info is connected or
+            // still connecting.
+            connectedL1 = (wiFiL1 != null && wiFiL1.isConnected()) || (datainformationL1 != null && datainformationL1.isConnectedOrConnecting());
+        } else connectedL1 = false;
+        // The alert is built only when the check fails. With a connection, no dialog appears.
+        if (!connectedL1) {
+            // Non-cancelable alert with a single "ok" button
+            f.b.c.g_2.a builderL1 = new f.b.c.g_2.a(activity);
+            AlertController.b paramsL1 = builderL1.a;
+            paramsL1.d = "Oops!! No Internet Connection..";
+            paramsL1.f = "Please check your internet Connection";
+            paramsL1.k = false;
+            DialogInterface.OnClickListener clickListenerL1 = new DialogExitListener(activity);
+            paramsL1.g = "ok";
+            paramsL1.h = clickListenerL1;
+            builderL1.b();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip800;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Runs only after MoPub reports init finished; the banner, billing, secure flag and offline check
+ * all wait for this callback.
+ */
+public class BannerAdInitializer5 implements SdkInitializationListener {
+
+    public final tip800 activity;
+
+    public BannerAdInitializer5(tip800 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        final tip800 screen = activity;
+        // R.id.adView must be a MoPubView; another view type fails this cast, and a missing ID
+        // gives null.
+        screen.adView = (MoPubView) screen.findViewById(R.id.adView);
+        // Set the Ad Unit ID for the banner ad view.
+        screen.adView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
+        // Load the banner ad.
+        screen.adView.loadAd();
+        screen.billingProcessor = new k_2(screen, "YOUR_BASE64_LICENSE_KEY", screen);
+        // Block screenshots and screen recording of this screen
+        Window window = screen.getWindow();
+        final int FLAG_SECURE = WindowManager.LayoutParams.FLAG_SECURE;
+        // Mask equals value, so only the secure bit changes.
+        window.setFlags(FLAG_SECURE, FLAG_SECURE);
+
+        // Checking if theres a network connection
+        ConnectivityManager connMgr = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();
+        boolean isConnected = activeInfo != null && activeInfo.isConnected();
+        if (isConnected) {
+            // Beyond a non-null active network, mobile must be connected or Wi-Fi connected or
+            // connecting; other link types alone count as offline.
+            NetworkInfo mobileNetwork = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            isConnected = (mobileNetwork != null && mobileNetwork.isConnected())
+                    || (wifi != null && wifi.isConnectedOrConnecting());
+        }
+
+        // Alert Dialog if no network connection
+        if (!isConnected) {
+            f.b.c.g_2.a builder = new f.b.c.g_2.a(screen);
+            // Title, message, not cancelable, "ok" button that closes the screen
+            AlertController.b params = builder.a;
+            params.d = "Oops!! No Internet Connection..";
+            params.f = "Please check your internet Connection";
+            params.k = false;
+            DialogFinishListener listener = new DialogFinishListener(screen);
+            params.g = "ok";
+            params.h = listener;
+            builder.b();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip700;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Represents a {@link SdkInitializationListener} used for the initial setup of a
+ * {@link tip700}.
+ */
+public class BannerAdSetupA implements SdkInitializationListener {
+    public final tip700 activity;
+
+    public BannerAdSetupA(tip700 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs once the ad SDK reports that initialization has finished. The banner, billing, secure
+     * flag and connectivity check all wait for this callback.
+     */
+    @Override
+    public void onInitializationFinished() {
+        int i = tip700.NONE;
+        // The content view must contain R.id.adView as a MoPubView, otherwise setAdUnitId throws
+        // on null.
+        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_BILLING_LICENSE_KEY", activity);
+        // Value and mask are both FLAG_SECURE, so only that bit changes. This keeps the window out
+        // of screenshots.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        final ConnectivityManager connMgr = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        final NetworkInfo activeNetwork = connMgr.getActiveNetworkInfo();
+        boolean isWifiConn = false;
+        boolean isMobileConn = false;
+        if (activeNetwork != null && activeNetwork.isConnected()) {
+            // Wi-Fi counts while still connecting, but mobile only once connected. An active link
+            // of another type, such as Ethernet, leaves both false and triggers the dialog.
+            NetworkInfo networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            isMobileConn = networkInfo != null && networkInfo.isConnected();
+            NetworkInfo networkInfoWifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            isWifiConn = networkInfoWifi != null && (networkInfoWifi.isConnectedOrConnecting());
+        }
+        // Neither mobile data nor Wi-Fi is available: show a non-cancelable dialog
+        if (!isMobileConn && !isWifiConn) {
+            final f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
+            AlertController.b controller = builder.a;
+            controller.d = "Oops!! No Internet Connection..";
+            controller.f = "Please check your internet Connection";
+            controller.k = false;
+            controller.g = "ok";
+            controller.h = new FinishOnClickListener700(activity);
+            builder.b();
+        }
+    }
+}

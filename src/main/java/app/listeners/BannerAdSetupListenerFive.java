@@ -1,0 +1,67 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip1303;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Setup for tip1303 that runs only after the ad SDK's initialization callback.
+ */
+public class BannerAdSetupListenerFive implements SdkInitializationListener{
+    public final tip1303 activity;
+
+    public BannerAdSetupListenerFive( tip1303 activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        // The banner load is requested before the network check, so it is attempted even while
+        // offline.
+        activity.banner = (MoPubView)  activity.findViewById(R.id.adView);
+        activity.banner.setAdUnitId ( activity.getString(R.string.moPub_banner_ads));
+        activity.banner.loadAd();
+        activity.billingProcessor=new k_2(activity, "YOUR_LICENSE_KEY",activity);
+        // FLAG_SECURE blocks screenshots and mirroring of this window.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        boolean conn = false;
+        ConnectivityManager conMgr = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
+        // Offline devices report no active network, so conn stays false.
+        if (netInfo != null && netInfo.isConnected()){
+            // A transport the device lacks yields null here. Any transport other than mobile or
+            // Wi-Fi cannot set conn.
+            NetworkInfo mobNetInfo =conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetInfo =conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+            if ((mobNetInfo != null   && mobNetInfo.isConnected()) ||
+                    (wifiNetInfo != null && wifiNetInfo.isConnectedOrConnecting())) {
+                conn = true;
+            }
+        }
+        if (!conn){
+            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
+            AlertController.b params = builder.a;
+            params.d = "Oops!! No Internet Connection.."; // title
+            params.f = "Please check your internet Connection"; // message
+            DialogInterface.OnClickListener dialogButtonClickListener = new FinishActivityClickListener(activity);
+            // The dialog cannot be cancelled, so only the "ok" button closes it.
+            params.k = false; // not cancelable
+            params.g = "ok"; // positive button text
+            params.h = dialogButtonClickListener; // positive button listener
+            builder.b();
+        }
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip506;
+import com.mopub.common.SdkInitializationListener;
+
+/**
+ * Sets up the banner ad, billing and the connection check once the MoPub SDK has initialized.
+ */
+public class BannerInitListener2 implements SdkInitializationListener {
+    public final tip506 activity;
+
+    public BannerInitListener2(tip506 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs after MoPub reports ready; ad, billing, secure flag and connection check all wait for
+     * it.
+     */
+    @Override
+    public void onInitializationFinished() {
+        // R.id.adView must be in the layout, else findViewById returns null and the next line
+        // throws.
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+// Creating the billing object with the app's licence key
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_PLAY_LICENSE_KEY", activity);
+
+        //Adding window flags
+        activity.getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        //setting connectivity manager,network info and checking status of the network
+        boolean isConnected;
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        // getActiveNetworkInfo returns null when there is no default network, which counts as
+        // offline.
+        if (netInfo != null && netInfo.isConnected()) {
+            // Types 0 and 1 are TYPE_MOBILE and TYPE_WIFI; an active network of another type alone
+            // counts as offline.
+            NetworkInfo net3g = cm.getNetworkInfo(0);
+            NetworkInfo netWifi = cm.getNetworkInfo(1);
+
+            // Wi-Fi counts while still connecting, but mobile data must be fully connected.
+            if ((net3g != null && net3g.isConnected()) || (netWifi != null && netWifi.isConnectedOrConnecting())) {
+                isConnected = true;
+            } else {
+                isConnected = false;
+            }
+        } else {
+            isConnected = false;
+        }
+        //Shows a dialog that closes the screen when there is no connection
+        if (!isConnected) {
+            f.b.c.g_2.a alertNoInternet = new f.b.c.g_2.a(activity);
+            AlertController.b params = alertNoInternet.a;
+            params.d = "Oops!! No Internet Connection..";
+            params.f = "Please check your internet Connection";
+            params.k = false;
+            FinishOnClickListener506 okListener = new FinishOnClickListener506(activity);
+            params.g = "ok";
+            params.h = okListener;
+            alertNoInternet.b();
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.listeners;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip218;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubInterstitial;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Runs when the MoPub SDK reports that initialization has finished, so both ad formats are created
+ * only after the SDK is ready.
+ */
+public class BannerInterstitialAdInitializer implements SdkInitializationListener {
+    public final tip218 activity;
+
+    public BannerInterstitialAdInitializer(tip218 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        tip218 activity = this.activity;
+        int i = tip218.DEFAULT_VALUE;
+        activity.bannerView = (MoPubView) activity.findViewById(R.id.adView);
+        // The ad unit id has to be set before loadAd. The ads, billing and window setup all run
+        // even when there is no connection.
+        activity.bannerView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.bannerView.loadAd();
+        activity.interstitialAd = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
+        // The activity itself receives interstitial events, so tip218 must implement the MoPub
+        // interstitial listener. Loading starts right away.
+        activity.interstitialAd.setInterstitialAdListener(activity);
+        activity.interstitialAd.load();
+        activity.billingProcessor = new k_2(activity, "YOUR_GOOGLE_PLAY_LICENSE_KEY", activity);
+        activity.getWindow().setFlags(8192, 8192);
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        boolean hasConnection = false;
+        // Mobile and Wi-Fi are only checked once the active network is connected
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+            NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
+            NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(1);
+            // Wi-Fi counts while it is still connecting; mobile counts only when fully connected.
+            hasConnection = (networkInfo != null && networkInfo.isConnected()) || (networkInfo2 != null && networkInfo2.isConnectedOrConnecting());
+        }
+        // With a connection, no dialog is built. Otherwise an alert with a single ok button is
+        // built around the activity.
+        if (hasConnection) {
+            return;
+        }
+        f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
+        builder.a.d = "Oops!! No Internet Connection..";
+        builder.a.f = "Please check your internet Connection";
+        builder.a.k = false;
+        FinishOnClickListener218 listaner = new FinishOnClickListener218(activity);
+        AlertController.b params = builder.a;
+        params.g = "ok";
+        params.h = listaner;
+        builder.b();
+    }
+}

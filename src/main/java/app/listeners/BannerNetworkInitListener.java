@@ -1,0 +1,80 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip405;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Called after MoPub SDK initialization. Sets up the host's banner, billingProcessor and secure
+ * window, then checks the connection.
+ */
+public class BannerNetworkInitListener implements SdkInitializationListener {
+    public final tip405 activity;
+
+    public BannerNetworkInitListener(tip405 activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onInitializationFinished() {
+        final tip405 host = activity;
+        {
+            {
+                // The host's content view must already be set, or findViewById returns null and
+                // setAdUnitId throws.
+                host.adView = (MoPubView) host.findViewById( R.id.adView );
+                host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
+                host.adView.loadAd();
+
+                host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
+                host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+
+                ConnectivityManager cm =
+                        (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+
+                NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+                boolean isConnected = activeNetwork != null &&
+                        activeNetwork.isConnected();
+
+                // Both stay false when there is no active network, so the notice below is shown.
+                boolean isWiFi = false;
+                boolean isMobileCell = false;
+                if (isConnected) {
+                    NetworkInfo netInfoMobile = cm.getNetworkInfo( ConnectivityManager.TYPE_MOBILE );
+                    if (netInfoMobile != null) {
+                        isMobileCell = netInfoMobile.isConnected();
+                    }
+
+                    // Wi-Fi counts while it is still connecting, but mobile above must be fully
+                    // connected.
+                    NetworkInfo netInfo = cm.getNetworkInfo( ConnectivityManager.TYPE_WIFI );
+                    if (netInfo != null) {
+                        isWiFi = netInfo.isConnectedOrConnecting();
+                    }
+                }
+                //if neither of these detect an active network, then show internet not available
+                if ((!isMobileCell)  && (!isWiFi)) {
+                    f.b.c.g_2.a builderz = new f.b.c.g_2.a( host );
+                    builderz.a.d = ("Oops!! No Internet Connection..");
+                    builderz.a.f = ("Please check your internet Connection");
+                    builderz.a.k = false;
+                    builderz.a.g = "ok";
+                    builderz.a.h = new QuizFinishListener( host );
+                    builderz.b();
+                }
+
+            }
+
+        }
+
+
+    }
+}

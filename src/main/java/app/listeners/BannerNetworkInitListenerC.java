@@ -1,0 +1,78 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip6021;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Called after MoPub SDK initialization. Sets up tip6021's banner, billingProcessor and secure
+ * window, then checks the connection.
+ */
+public class BannerNetworkInitListenerC implements SdkInitializationListener {
+    public final tip6021 activity;
+
+    public BannerNetworkInitListenerC(tip6021 activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onInitializationFinished() {
+        final tip6021 host = activity;
+        {
+            {
+                // The content view must already be set, or findViewById returns null and
+                // setAdUnitId throws.
+                host.adView = (MoPubView) host.findViewById( R.id.adView );
+                host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
+                host.adView.loadAd();
+
+                host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
+                host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+
+                ConnectivityManager cm =
+                        (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+
+                NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+                boolean isConnected = activeNetwork != null &&
+                        activeNetwork.isConnected();
+
+                // Both stay false with no active network, which leads straight to the notice
+                // below.
+                boolean isWiFi = false;
+                boolean isMobileCell = false;
+                if (isConnected) {
+                    NetworkInfo netInfoMobile = cm.getNetworkInfo( ConnectivityManager.TYPE_MOBILE );
+                    if (netInfoMobile != null) {
+                        isMobileCell = netInfoMobile.isConnected();
+                    }
+
+                    // Wi-Fi counts while still connecting, whereas mobile must be fully connected.
+                    NetworkInfo netInfo = cm.getNetworkInfo( ConnectivityManager.TYPE_WIFI );
+                    if (netInfo != null) {
+                        isWiFi = netInfo.isConnectedOrConnecting();
+                    }
+                }
+                if ((!isMobileCell)  && (!isWiFi)) {
+                    f.b.c.g_2.a builderx = new f.b.c.g_2.a( host );
+                    builderx.a.d = ("Oops!! No Internet Connection..");
+                    builderx.a.f = ("Please check your internet Connection");
+                    builderx.a.k = false;
+                    builderx.a.g = "ok";
+                    builderx.a.h = new AboutFinishListener( host );
+                    builderx.b();
+                }
+
+            }
+
+        }
+
+    }
+}

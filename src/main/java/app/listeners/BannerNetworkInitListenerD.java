@@ -1,0 +1,80 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip802;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Called after MoPub SDK initialization. Sets up tip802's banner, billingProcessor and secure
+ * window, then checks the connection.
+ */
+public class BannerNetworkInitListenerD implements SdkInitializationListener {
+    public final tip802 activity;
+
+    public BannerNetworkInitListenerD(tip802 activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onInitializationFinished() {
+        final tip802 host = activity;
+        {
+            {
+                // The content view must already be set, or findViewById returns null and the next
+                // call throws.
+                host.adView = (MoPubView) host.findViewById( R.id.adView );
+                host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
+                host.adView.loadAd();
+
+                host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
+                host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+
+                ConnectivityManager cm =
+                        (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+
+                NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+                boolean isConnected = activeNetwork != null &&
+                        activeNetwork.isConnected();
+
+                boolean isWiFi = false;
+                boolean isMobileCell = false;
+                // Mobile and Wi-Fi are queried only when an active network is connected. Otherwise
+                // both stay false.
+                if (isConnected) {
+                    NetworkInfo netInfoMobile = cm.getNetworkInfo( ConnectivityManager.TYPE_MOBILE );
+                    if (netInfoMobile != null) {
+                        isMobileCell = netInfoMobile.isConnected();
+                    }
+
+                    NetworkInfo netInfo = cm.getNetworkInfo( ConnectivityManager.TYPE_WIFI );
+                    if (netInfo != null) {
+                        isWiFi = netInfo.isConnectedOrConnecting();
+                    }
+                }
+
+                // Any other connected network type also leaves both flags false, so the notice is
+                // shown.
+                if ((!isMobileCell)  && (!isWiFi)) {
+                    f.b.c.g_2.a builderxc = new f.b.c.g_2.a( host );
+                    builderxc.a.d = ("Oops!! No Internet Connection..");
+                    builderxc.a.f = ("Please check your internet Connection");
+                    builderxc.a.k = false;
+                    builderxc.a.g = "ok";
+                    builderxc.a.h = new NotesFinishListener( host );
+                    builderxc.b();
+                }
+
+            }
+
+        }
+
+    }
+}

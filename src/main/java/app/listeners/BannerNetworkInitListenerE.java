@@ -1,0 +1,78 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip905;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Called after MoPub SDK initialization. Fills tip905's banner field (not adView),
+ * billingProcessor and secure window, then checks the connection.
+ */
+public class BannerNetworkInitListenerE implements SdkInitializationListener {
+    public final tip905 activity;
+
+    public BannerNetworkInitListenerE(tip905 activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onInitializationFinished() {
+        final tip905 host = activity;
+        {
+            {
+                // The content view must already be set, or findViewById returns null and
+                // setAdUnitId throws.
+                host.banner = (MoPubView) host.findViewById( R.id.adView );
+                host.banner.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
+                host.banner.loadAd();
+                host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
+                host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+
+
+                ConnectivityManager cm =
+                        (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+
+                NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+                boolean isConnected = activeNetwork != null &&
+                        activeNetwork.isConnected();
+
+                // Both stay false when there is no active network, so the notice below is shown.
+                boolean isWiFi = false;
+                boolean isMobileCell = false;
+                if (isConnected) {
+                    NetworkInfo netInfoMobile = cm.getNetworkInfo( ConnectivityManager.TYPE_MOBILE );
+                    if (netInfoMobile != null) {
+                        isMobileCell = netInfoMobile.isConnected();
+                    }
+
+                    NetworkInfo netInfo = cm.getNetworkInfo( ConnectivityManager.TYPE_WIFI );
+                    // Wi-Fi counts while still connecting, but mobile above must be fully
+                    // connected.
+                    if (netInfo != null) {
+                        isWiFi = netInfo.isConnectedOrConnecting();
+                    }
+                }
+
+                if ((!isMobileCell)  && (!isWiFi)) {
+                    f.b.c.g_2.a buildernf = new f.b.c.g_2.a( host );
+                    buildernf.a.d = ("Oops!! No Internet Connection..");
+                    buildernf.a.f = ("Please check your internet Connection");
+                    buildernf.a.k = false;
+                    buildernf.a.g = "ok";
+                    buildernf.a.h = new ShareFinishListener( host );
+                    buildernf.b();
+                }
+
+            }
+
+        }
+    }
+}

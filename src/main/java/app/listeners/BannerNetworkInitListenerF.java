@@ -1,0 +1,79 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip1304;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Called after MoPub SDK initialization. Fills tip1304's banner field, billingProcessor and secure
+ * window, then checks the connection.
+ */
+public class BannerNetworkInitListenerF implements SdkInitializationListener {
+    public final tip1304 activity;
+
+    public BannerNetworkInitListenerF(tip1304 activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onInitializationFinished() {
+        final tip1304 host = activity;
+         {
+             {
+                 // The content view must already be set, or findViewById returns null and
+                 // setAdUnitId throws.
+                 host.banner = (MoPubView) host.findViewById( R.id.adView );
+                 host.banner.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
+                 host.banner.loadAd();
+                 host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                 // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
+                 host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+
+
+                 ConnectivityManager cm =
+                         (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+
+                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+                 boolean isConnected = activeNetwork != null &&
+                         activeNetwork.isConnected();
+
+                 boolean isWiFi = false;
+                 boolean isMobileCell = false;
+                 // Mobile and Wi-Fi are queried only with a connected active network.
+                 // getNetworkInfo returns null for unsupported types.
+                 if (isConnected) {
+                     NetworkInfo netInfoMobile = cm.getNetworkInfo( ConnectivityManager.TYPE_MOBILE );
+                     if (netInfoMobile != null) {
+                         isMobileCell = netInfoMobile.isConnected();
+                     }
+
+                     NetworkInfo netInfo = cm.getNetworkInfo( ConnectivityManager.TYPE_WIFI );
+                     if (netInfo != null) {
+                         isWiFi = netInfo.isConnectedOrConnecting();
+                     }
+                 }
+
+                 // Other connected types, such as Ethernet, leave both flags false, so the notice
+                 // is still shown.
+                 if ((!isMobileCell)  && (!isWiFi)) {
+                     f.b.c.g_2.a builderh = new f.b.c.g_2.a( host );
+                     builderh.a.d = ("Oops!! No Internet Connection..");
+                     builderh.a.f = ("Please check your internet Connection");
+                     builderh.a.k = false;
+                     builderh.a.g = "ok";
+                     builderh.a.h = new TimerFinishListener( host );
+                     builderh.b();
+                 }
+
+             }
+
+         }
+    }
+}

@@ -1,0 +1,77 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip606;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Runs when the ad SDK finishes initializing. It sets up the banner, billing and window of the
+ * held activity, then checks connectivity.
+ */
+public class BannerSetupListener implements SdkInitializationListener {
+    public final tip606 activity;
+
+    public BannerSetupListener(tip606 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        tip606 var = activity;
+        int defaultCode = tip606.defaultCode;
+        // The activity's content view must already be set and contain adView. Otherwise the lookup
+        // returns null and the next call throws.
+        var.adView = (MoPubView) var.findViewById(R.id.adView);
+        var.adView.setAdUnitId(var.getString(R.string.moPub_banner_ads));
+        // The ad is requested before the connection check, so it is requested even when offline.
+        var.adView.loadAd();
+
+        var.billingProcessor = new c.c.a.a.a.k_2(var,
+                "YOUR_GOOGLE_PLAY_LICENSE_KEY",
+                var);
+
+        // Block screenshots and screen recording
+        var.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        boolean wifiConnected;
+        boolean mobileConnected;
+        ConnectivityManager connMgr =
+                (ConnectivityManager) var.getSystemService(Activity.CONNECTIVITY_SERVICE);
+        NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();
+        // With no active connected network, both flags are false and the dialog appears.
+        if (activeInfo != null && activeInfo.isConnected()) {
+            // Either lookup returns null on a device without that radio, hence the null checks.
+            NetworkInfo mobileInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            // Mobile counts only once connected, but Wi-Fi counts while still connecting. An
+            // active network of any other type leaves both false.
+            mobileConnected = mobileInfo != null && mobileInfo.isConnected();
+            wifiConnected = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
+        } else {
+            wifiConnected = false;
+            mobileConnected = false;
+        }
+        if (!wifiConnected && !mobileConnected) {
+            f.b.c.g_2.a builder = new f.b.c.g_2.a(var);
+            // Dialog parameters: title, message, not cancelable, "ok" button that closes the screen
+            AlertController.b params = builder.a;
+            params.d = "Oops!! No Internet Connection..";
+            params.f = "Please check your internet Connection";
+            params.k = false;
+            FinishOnClickListener4 finishOnClickListener =
+                    new FinishOnClickListener4(var);
+            params.g = "ok";
+            params.h = finishOnClickListener;
+            builder.b();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip1007;
+import com.mopub.common.SdkInitializationListener;
+
+/**
+ * MoPub SDK initialization callback for tip1007. It wires the banner and billing, secures the
+ * window, then verifies connectivity.
+ */
+public class ConnectivityAdInitListener implements SdkInitializationListener {
+    public final tip1007 activity;
+
+    public ConnectivityAdInitListener(tip1007 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        // Until this callback fires, activity.adView has not been assigned.
+        activity.adView = activity.findViewById(R.id.adView);
+        // Set the ad unit before loadAd, so the load request knows which unit to fill.
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+        // Billing client bound to this activity and the app's public key
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_BASE64_PUBLIC_KEY", activity);
+        // FLAG_SECURE stops this window's content from being captured in screenshots or
+        // recordings.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        boolean connectedL1;
+
+        ConnectivityManager connectivityManagerL1 = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfoL1 = connectivityManagerL1.getActiveNetworkInfo();
+        boolean connectedOrConnectingL1;
+
+        // If there is no active network, the value is false and isConnected is never called on
+        // null.
+        connectedOrConnectingL1 = (null != networkInfoL1 && networkInfoL1.isConnected());
+        if (connectedOrConnectingL1) {
+            NetworkInfo wiFiL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo datainformationL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            // Either the TYPE_MOBILE info is connected, or the TYPE_WIFI info is connected or
+            // connecting. A null info counts as not connected.
+            connectedL1 = (wiFiL1 != null && wiFiL1.isConnected()) || (datainformationL1 != null && datainformationL1.isConnectedOrConnecting());
+        } else {
+            connectedL1 = false;
+        }
+
+        // The dialog appears only when neither check passes.
+        if (!connectedL1) {
+            // Non-cancelable alert with a single "ok" button
+            f.b.c.g_2.a builderL1 = new f.b.c.g_2.a(activity);
+            AlertController.b paramsL1 = builderL1.a;
+            paramsL1.d = "Oops!! No Internet Connection..";
+            paramsL1.f = "Please check your internet Connection";
+            paramsL1.k = false;
+            DialogInterface.OnClickListener clickListenerL1 = new DialogDismissListener(activity);
+            paramsL1.g = "ok";
+            paramsL1.h = clickListenerL1;
+            builderL1.b();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip6013;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Setup runs only after the MoPub SDK reports that initialization finished. The ad request is made
+ * before connectivity is checked, even offline.
+ */
+public class InternetCheckListener3 implements SdkInitializationListener {
+
+    public final tip6013 tip6013;
+
+    public InternetCheckListener3(tip6013 tip6013) {
+       this.tip6013 =tip6013;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+
+        final tip6013 addressInfo = tip6013;
+
+
+        // The layout must already hold a MoPubView with id adView, or the cast or the next call
+        // throws.
+        tip6013.adView = (MoPubView) tip6013.findViewById(R.id.adView);
+        tip6013.adView.setAdUnitId(tip6013.getString(R.string.moPub_banner_ads));
+        tip6013.adView.loadAd();
+
+
+        tip6013.billingProcessor = new c.c.a.a.a.k_2(tip6013, "YOUR_LICENSE_KEY", tip6013);
+
+
+
+        //FLAG_SECURE is used  to avoid screenshots
+
+        tip6013.getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+
+
+        boolean connected = false;
+
+        ConnectivityManager connectivityManager = (ConnectivityManager)
+                tip6013.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+
+        // Online only if the active network is connected and mobile or Wi-Fi is up. Other
+        // transports fail the check.
+        if (networkInfo != null && networkInfo.isConnected()) {
+            android.net.NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            android.net.NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+            if ((mobile != null && mobile.isConnected()) || (wifi != null && wifi.isConnectedOrConnecting()))
+                connected = true;
+        }
+        if (!connected) {
+            AlertDialog.Builder AlertBox = new AlertDialog.Builder(tip6013);
+            AlertBox.setTitle("Oops!! No Internet Connection..");
+            AlertBox.setMessage("Please check your internet Connection");
+            // Not cancelable, so only the ok button closes the dialog.
+            AlertBox.setCancelable(false);
+            AlertBox.setPositiveButton("ok", new NoInternetDialogListener3(addressInfo));
+            AlertBox.show();
+        }
+    }
+}

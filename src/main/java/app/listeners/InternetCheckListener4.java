@@ -1,0 +1,77 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip6025;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Setup runs only after the MoPub SDK reports that initialization finished. The ad request is made
+ * before connectivity is checked, even offline.
+ */
+public class InternetCheckListener4 implements SdkInitializationListener {
+    public final tip6025 tip6025;
+
+    public InternetCheckListener4(tip6025 activity) {
+        this.tip6025 =activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+
+        final tip6025 addressInfo = tip6025;
+
+
+        // The layout must already hold a MoPubView with id adView, or the cast or the next call
+        // throws.
+        tip6025.adView = (MoPubView) tip6025.findViewById(R.id.adView);
+        tip6025.adView.setAdUnitId(tip6025.getString(R.string.moPub_banner_ads));
+        tip6025.adView.loadAd();
+
+
+        tip6025.billingProcessor = new c.c.a.a.a.k_2(tip6025, "YOUR_LICENSE_KEY", tip6025);
+
+
+
+        //FLAG_SECURE is used  to avoid screenshots
+
+        tip6025.getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+
+
+        boolean connected = false;
+
+        ConnectivityManager connectivityManager = (ConnectivityManager)
+                tip6025.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+
+        // Online only if the active network is connected and mobile or Wi-Fi is up. Other
+        // transports fail the check.
+        if (networkInfo != null && networkInfo.isConnected()) {
+            android.net.NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            android.net.NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+            if ((mobile != null && mobile.isConnected()) || (wifi != null && wifi.isConnectedOrConnecting()))
+                connected = true;
+        }
+        if (!connected) {
+            AlertDialog.Builder AlertBox = new AlertDialog.Builder(tip6025);
+            AlertBox.setTitle("Oops!! No Internet Connection..");
+            AlertBox.setMessage("Please check your internet Connection");
+            // Not cancelable, so only the ok button closes the dialog.
+            AlertBox.setCancelable(false);
+            AlertBox.setPositiveButton("ok", new NoInternetDialogListener4(addressInfo));
+            AlertBox.show();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.listeners;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip118;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubInterstitial;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Represents a {@link SdkInitializationListener} used for the initial setup of a
+ * {@link tip118}.
+ */
+public class InterstitialAdSetupA implements SdkInitializationListener {
+    public final tip118 activity;
+
+    public InterstitialAdSetupA(tip118 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs once the ad SDK finishes initializing. Until then, neither ad loads and both buttons
+     * have no click listeners.
+     */
+    @Override
+    public void onInitializationFinished() {
+        int i = tip118.defaultFlag;
+        activity.bannerAd = (MoPubView) activity.findViewById(R.id.adView);
+        activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.bannerAd.loadAd();
+        activity.interstitialAd = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
+        // The activity itself receives interstitial callbacks. load() only fetches the ad, and
+        // nothing here shows it.
+        activity.interstitialAd.setInterstitialAdListener(activity);
+        activity.interstitialAd.load();
+
+        // Each button ID must exist in the current layout. Otherwise setOnClickListener throws and
+        // nothing after it runs.
+        activity.firstButton = (Button) activity.findViewById(R.id.button118);
+        activity.firstButton.setOnClickListener(new OpenActivityListener806(activity));
+
+        activity.secondButton = (Button) activity.findViewById(R.id.button1180);
+        activity.secondButton.setOnClickListener(new OpenScreenThree(activity));
+
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_BILLING_LICENSE_KEY", activity);
+        // FLAG_SECURE as both value and mask changes only that bit, keeping the window out of
+        // screenshots.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        final ConnectivityManager connMgr = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        final NetworkInfo activeNetwork = connMgr.getActiveNetworkInfo();
+        boolean isWifiConn = false;
+        boolean isMobileConn = false;
+        if (activeNetwork != null && activeNetwork.isConnected()) {
+            // Wi-Fi counts while still connecting, but mobile only once connected. An active link
+            // of another type leaves both false and shows the dialog.
+            NetworkInfo networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            isMobileConn = networkInfo != null && networkInfo.isConnected();
+            NetworkInfo networkInfoWifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            isWifiConn = networkInfoWifi != null && (networkInfoWifi.isConnectedOrConnecting());
+        }
+        // Neither mobile data nor Wi-Fi is available: show a non-cancelable dialog
+        if (!isMobileConn && !isWifiConn) {
+            final f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
+            AlertController.b controller = builder.a;
+            controller.d = "Oops!! No Internet Connection..";
+            controller.f = "Please check your internet Connection";
+            controller.k = false;
+            controller.g = "ok";
+            controller.h = new DialogCloseListener1(activity);
+            builder.b();
+        }
+    }
+}

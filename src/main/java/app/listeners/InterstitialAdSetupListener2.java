@@ -1,0 +1,93 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip117;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubInterstitial;
+import com.mopub.mobileads.MoPubView;
+
+import c.c.a.a.a.k_2;
+
+/**
+ * Setup for tip117 that waits for the ad SDK to finish initializing, including wiring its buttons.
+ */
+public class InterstitialAdSetupListener2 implements SdkInitializationListener {
+    public final tip117 activity;
+
+    public InterstitialAdSetupListener2(tip117 activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+
+        activity.bannerAd = (MoPubView)  activity.findViewById(R.id.adView);
+        activity.bannerAd.setAdUnitId ( activity.getString(R.string.moPub_banner_ads));
+        activity.bannerAd.loadAd();
+
+        // tip117 receives the interstitial's callbacks; load() only fetches the ad and does not
+        // show it.
+        activity.interstitialAd =new MoPubInterstitial(activity,activity.getString(R.string.moPub_interstitial_ads));
+        activity.interstitialAd.setInterstitialAdListener(activity);
+        activity.interstitialAd.load();
+
+
+        // The buttons get click handlers only here, so taps before SDK initialization finishes do
+        // nothing.
+        activity.firstButton = activity.findViewById(R.id.button117);
+        activity.firstButton.setOnClickListener(new OpenHelpClickListener2(activity));
+        activity.secondButton = activity.findViewById(R.id.button1170);
+        activity.secondButton.setOnClickListener(new NavClickListenerC(activity));
+        activity.thirdButton = activity.findViewById(R.id.button1171);
+        activity.thirdButton.setOnClickListener(new OpenFeedbackFromReviewListener(activity));
+        activity.fourthButton = activity.findViewById(R.id.button1172);
+        activity.fourthButton.setOnClickListener(new OpenScreenClickListenerV2(activity));
+
+        activity.billingProcessor=new k_2(activity, "YOUR_LICENSE_KEY",activity);
+
+        // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+
+        boolean conn = false;
+        ConnectivityManager conMgr = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // The ads and buttons above are already set up before this check, so they stay active even
+        // when offline.
+        NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
+        // A null active network means offline and conn stays false.
+        if (netInfo != null && netInfo.isConnected()){
+            // These return null on devices without that transport. Other transports leave conn
+            // false.
+            NetworkInfo mobNetInfo =conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetInfo =conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+            if ((mobNetInfo != null   && mobNetInfo.isConnected()) ||
+                    (wifiNetInfo != null && wifiNetInfo.isConnectedOrConnecting())) {
+                conn = true;
+            }
+        }
+
+
+        if (!conn){
+            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
+            AlertController.b params = builder.a;
+            params.d = "Oops!! No Internet Connection.."; // title
+            params.f = "Please check your internet Connection"; // message
+            DialogInterface.OnClickListener dialogButtonClickListener = new FinishOnNeutral(activity);
+            // Back and outside taps are ignored, leaving "ok" as the only way to close the dialog.
+            params.k = false; // not cancelable
+            params.g = "ok"; // positive button text
+            params.h = dialogButtonClickListener; // positive button listener
+            builder.b();
+        }
+    }
+
+}

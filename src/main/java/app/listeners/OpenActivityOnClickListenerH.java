@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ralrarel.mybiology.tip211;
+import com.ralrarel.mybiology.tip901;
+
+/**
+ * Opens tip901 on top of this activity, which stays on the back stack for Back.
+ */
+public class OpenActivityOnClickListenerH implements View.OnClickListener{
+
+    public final tip211 activity;
+
+    public OpenActivityOnClickListenerH(tip211 activity){
+        this.activity =activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent( this.activity, tip901.class);
+        activity.startActivity(intent);
+    }
+}

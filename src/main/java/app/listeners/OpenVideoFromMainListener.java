@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ralrarel.mybiology.tip201;
+import com.ralrarel.mybiology.tip213;
+
+/**
+ * Opens tip213 from tip201. The intent carries no extras, so no data is passed.
+ */
+public class OpenVideoFromMainListener implements View.OnClickListener
+{
+    public final tip201 target;
+
+    public OpenVideoFromMainListener(tip201 target)
+    {
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent intent = new Intent(target, tip213.class);
+        target.startActivity(intent);
+    }
+}

@@ -1,0 +1,71 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.ralrarel.mybiology.R;
+import com.ralrarel.mybiology.tip1302;
+import com.mopub.common.SdkInitializationListener;
+
+/**
+ * Callback run after MoPub initialization for tip1302. It sets up the banner, billing and secure
+ * window, then checks connectivity.
+ */
+public class SettingsAdInitListener implements SdkInitializationListener {
+    public final tip1302 activity;
+
+    public SettingsAdInitListener(tip1302 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        // activity.banner is assigned only once SDK initialization has finished.
+        activity.banner = activity.findViewById(R.id.adView);
+        // The ad unit id has to be set before loadAd is called.
+        activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.banner.loadAd();
+        // Billing client bound to this activity and the app's public key
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_BASE64_PUBLIC_KEY", activity);
+        // FLAG_SECURE blocks screenshots and screen recording of this window.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        boolean connectedL1;
+
+
+        ConnectivityManager connectivityManagerL1 = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfoL1 = connectivityManagerL1.getActiveNetworkInfo();
+        boolean connectedOrConnectingL1;
+
+        // A null active network short-circuits to false before isConnected is reached.
+        connectedOrConnectingL1 = (null != networkInfoL1 && networkInfoL1.isConnected());
+        if (connectedOrConnectingL1) {
+            NetworkInfo wiFiL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo datainformationL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            // True when the TYPE_MOBILE info is connected, or the TYPE_WIFI info is connected or
+            // connecting. A null info counts as not connected.
+            connectedL1 = (wiFiL1 != null && wiFiL1.isConnected()) || (datainformationL1 != null && datainformationL1.isConnectedOrConnecting());
+        } else {
+            connectedL1 = false;
+        }
+
+        // The dialog appears only when the connectivity check fails.
+        if (!connectedL1) {
+            // Non-cancelable alert with a single "ok" button
+            f.b.c.g_2.a builderL1 = new f.b.c.g_2.a(activity);
+            AlertController.b paramsL1 = builderL1.a;
+            paramsL1.d = "Oops!! No Internet Connection..";
+            paramsL1.f = "Please check your internet Connection";
+            paramsL1.k = false;
+            DialogInterface.OnClickListener clickListenerL1 = new DialogAbortListener(activity);
+            paramsL1.g = "ok";
+            paramsL1.h = clickListenerL1;
+            builderL1.b();
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.ralrarel.mybiology;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.billing.core.data.cache.AdConsentManager;
+import app.billing.core.data.cache.PurchaseStore;
+import app.listeners.BannerAdInitListener1300;
+
+import com.anjlab.android.iab.v3.PurchaseInfo;
+import com.facebook.ads.AudienceNetworkAds;
+import com.mopub.common.MoPub;
+import com.mopub.common.SdkConfiguration;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Shows activity_tip1300 and hides its banner once "biology_e_book" is in the purchase store.
+ */
+public class tip1300 extends Activity implements AdConsentManager.BillingListener {
+    public static final int DEFAULT_STATE = 0;
+    public MoPubView banner;
+    public AdConsentManager billingProcessor;
+
+    public tip1300() {
+    }
+
+    /**
+     * The purchase check does not wait for consent. Both consent callbacks are empty.
+     */
+    @Override
+    public void onBillingInitialized() {
+        this.billingProcessor.requestConsent(new AdConsentManager.ConsentCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        });
+        // load() comes before each lookup, so the check never rests on an earlier load.
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        // Only the owned case calls refreshAds, so here it always takes its removal branch.
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            refreshAds();
+        }
+
+    }
+
+    @Override
+    public void onProductPurchased(String productId, PurchaseInfo details) {
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            refreshAds();
+        }
+
+    }
+
+    /**
+     * Errors still recheck ownership, so a book bought earlier still removes the banner.
+     */
+    @Override
+    public void onPurchaseError(int errorCode, Throwable error) {
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            refreshAds();
+        }
+
+    }
+
+    @Override
+    public void onPurchaseHistoryRestored() {
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            refreshAds();
+        }
+
+    }
+
+    // Removes the ads once the e-book is owned, otherwise loads them
+    public final void refreshAds() {
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        // 0 is View.VISIBLE and 8 is View.GONE, which drops the banner from layout.
+        byte visible = 0;
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            this.banner.destroy();
+            this.banner.setVisibility(8);
+        } else {
+            this.banner.loadAd();
+            this.banner.setVisibility(visible);
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_tip1300);
+
+        AudienceNetworkAds.initialize(this);
+        MoPub.initializeSdk(this, new SdkConfiguration.Builder("").build(), new BannerAdInitListener1300(this));}
+}

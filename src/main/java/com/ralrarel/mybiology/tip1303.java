@@ -1,0 +1,108 @@
+package com.ralrarel.mybiology;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.billing.core.data.cache.AdConsentManager;
+import app.billing.core.data.cache.PurchaseStore;
+import app.listeners.BannerAdSetupListenerFive;
+
+import com.anjlab.android.iab.v3.PurchaseInfo;
+import com.facebook.ads.AudienceNetworkAds;
+import com.mopub.common.MoPub;
+import com.mopub.common.SdkConfiguration;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Shows activity_tip1303 and drops its banner once "biology_e_book" is in the purchase store.
+ */
+public class tip1303 extends Activity implements AdConsentManager.BillingListener {
+    public static final int DEFAULT_STATE = 0;
+    public MoPubView banner;
+    public AdConsentManager billingProcessor;
+
+    public tip1303() {
+    }
+
+    /**
+     * Ownership is checked straight after requestConsent. Neither consent callback is awaited or
+     * does anything.
+     */
+    @Override
+    public void onBillingInitialized() {
+        this.billingProcessor.requestConsent(new AdConsentManager.ConsentCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        });
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        // This key must match the one in refreshAds, which is reached only when the key is
+        // present.
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            refreshAds();
+        }
+
+    }
+
+    @Override
+    public void onProductPurchased(String productId, PurchaseInfo details) {
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            refreshAds();
+        }
+
+    }
+
+    /**
+     * A purchase error still rechecks ownership, so an earlier purchase keeps the ads removed.
+     */
+    @Override
+    public void onPurchaseError(int errorCode, Throwable error) {
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            refreshAds();
+        }
+
+    }
+
+    @Override
+    public void onPurchaseHistoryRestored() {
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            refreshAds();
+        }
+
+    }
+
+    // Removes the ads once the e-book is owned, otherwise loads them
+    public final void refreshAds() {
+        PurchaseStore purchaseStore = this.billingProcessor.store;
+        purchaseStore.load();
+        // 0 is View.VISIBLE and 8 is View.GONE, so the destroyed banner takes no layout space.
+        byte visible = 0;
+        if (purchaseStore.purchases.containsKey("biology_e_book")) {
+            this.banner.destroy();
+            this.banner.setVisibility(8);
+        } else {
+            this.banner.loadAd();
+            this.banner.setVisibility(visible);
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_tip1303);
+
+        AudienceNetworkAds.initialize(this);
+        MoPub.initializeSdk(this, new SdkConfiguration.Builder("").build(), new BannerAdSetupListenerFive(this));}
+}

@@ -1,0 +1,54 @@
+package com.ralrarel.mybiology;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertController;
+
+import app.listeners.FinishDialogClickA;
+
+import f.b.c.g_2;
+import f.b.c.j_2;
+
+public class tip2000 extends j_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tip2000);
+        // Blocks screenshots and screen recording
+        getWindow().setFlags(
+                8192,
+                8192
+        );
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+
+        // This is true only when an active connection exists and either mobile reports connected
+        // or Wi-Fi reports connected or still connecting. Any other transport, or a null active
+        // network, leaves it false.
+        boolean State = false;
+        if (activeNetworkInfo != null&&activeNetworkInfo.isConnected()) {
+            NetworkInfo mobilData = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiData = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+            if ((mobilData != null && mobilData.isConnected()) || (wifiData != null && wifiData.isConnectedOrConnecting()))
+                State = true;
+        } else State = false;
+
+        // The dialog is built only in the offline case, after the layout has been set, so it sits
+        // over the screen.
+        if (!State) {
+            g_2.a builder = new g_2.a(this);
+            AlertController.b params = builder.a;
+            params.d = "Oops!! No Internet Connection..";
+            params.f = "Please check your internet Connection";
+            params.k = false;
+            FinishDialogClickA listener = new FinishDialogClickA(this);
+            params.g = "ok";
+            params.h = listener;
+            builder.b();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.ralrarel.mybiology;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertController;
+
+import app.listeners.FinishOnClickListener2001;
+
+import f.b.c.g_2;
+import f.b.c.j_2;
+
+public class tip2001 extends j_2 {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tip2001);
+        // Blocks screenshots and screen recording
+        getWindow().setFlags(
+                8192,
+                8192
+        );
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+
+        // This is set true only if an active network is connected and either mobile is connected
+        // or Wi-Fi is connected or connecting. A mobile link that is only connecting, a null
+        // active network, or another transport keeps it false.
+        boolean State = false;
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+            NetworkInfo mobilData = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiData = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+            if ((mobilData != null && mobilData.isConnected()) || (wifiData != null && wifiData.isConnectedOrConnecting()))
+                State = true;
+        } else State = false;
+
+        // This runs only when offline. The layout is already inflated beneath the dialog.
+        if (!State) {
+            g_2.a builder = new g_2.a(this);
+            AlertController.b params = builder.a;
+            params.d = "Oops!! No Internet Connection..";
+            params.f = "Please check your internet Connection";
+            params.k = false;
+            FinishOnClickListener2001 listener = new FinishOnClickListener2001(this);
+            params.g = "ok";
+            params.h = listener;
+            builder.b();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.ralrarel.mybiology;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import app.listeners.FinishWarningListener;
+
+import f.b.c.g_2;
+import f.b.c.j_2;
+
+public class tip6032 extends j_2 {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_tip6032);
+        // FLAG_SECURE keeps this screen out of screenshots and off non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        WindowManager.LayoutParams.FLAG_SECURE);
+
+
+
+ boolean isConnected = false;
+        ConnectivityManager connec = (ConnectivityManager)getSystemService (Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = connec.getActiveNetworkInfo();
+        if(activeNetwork != null && activeNetwork.isConnected())
+        {
+            NetworkInfo mobile = connec.getNetworkInfo(0);
+            NetworkInfo wifi = connec.getNetworkInfo(1);
+
+            // Wi-Fi counts while still connecting, mobile only once connected. A null result
+            // counts as down, and an active network of any other type leaves isConnected false, so
+            // the warning still shows.
+            if((mobile != null && mobile.isConnected()) || (wifi != null && wifi.isConnectedOrConnecting()))
+            {
+                isConnected = true;
+            }
+        }
+
+        // Warn when neither mobile data nor Wi-Fi is connected
+        if(!isConnected)
+        {
+            g_2.a dialog = new g_2.a(this);
+            dialog.a.d = "Oops!! No Internet Connection..";
+            dialog.a.f = "Please check your internet Connection";
+            dialog.a.k = false;
+            dialog.a.g = "ok";
+            dialog.a.h = new FinishWarningListener(tip6032.this);
+            dialog.b();
+        }
+	}
+}

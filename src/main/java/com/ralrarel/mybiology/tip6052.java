@@ -1,0 +1,71 @@
+package com.ralrarel.mybiology;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import app.listeners.ExitDialogClickListener7;
+
+import f.b.c.g_2;
+import f.b.c.j_2;
+
+/**
+ * Shows activity_tip6052 and checks connectivity only in onCreate, so a connection lost later
+ * shows no dialog.
+ */
+public class tip6052 extends j_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tip6052);
+
+
+        // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+
+
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        boolean haveConnectedWifi, haveConnectedMobile;
+        // Wi-Fi counts while still connecting, mobile only once connected. Any other connected
+        // type leaves both false.
+        if (networkInfo != null && networkInfo.isConnected()) {
+            NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            haveConnectedMobile = mobileNetwork != null && mobileNetwork.isConnected();
+            NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            haveConnectedWifi = wifiNetwork!= null && wifiNetwork.isConnectedOrConnecting();
+        } else {
+            // not connected to the internet
+            haveConnectedWifi=false;
+            haveConnectedMobile=false;
+        }
+
+        boolean isConnected = (haveConnectedWifi || haveConnectedMobile);
+
+        // ExitDialogClickListener7 receives this activity.
+        if(!isConnected){
+            g_2.a builder = new g_2.a(this);
+            AlertController.b params = builder.a;
+            params.d = "Oops!! No Internet Connection..";
+            params.f = "Please check your internet Connection";
+            params.k = false;
+            params.g = "ok";
+            params.h = new ExitDialogClickListener7(this);
+            builder.b();
+        }
+
+
+    }
+
+
+
+}
