@@ -1,0 +1,16 @@
+package com.google.firebase.remoteconfig;
+
+// Stand-in for Firebase Remote Config's settings. The stand-in server is a local file, so every
+// fetch reads it afresh and the fetch interval has nothing to limit.
+public class FirebaseRemoteConfigSettings {
+
+    public static class Builder {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
+            return this;
+        }
+
+        public FirebaseRemoteConfigSettings build() {
+            return new FirebaseRemoteConfigSettings();
+        }
+    }
+}
