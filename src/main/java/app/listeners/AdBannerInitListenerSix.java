@@ -11,7 +11,7 @@ import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1204;
 import com.mopub.common.SdkInitializationListener;
 
-import c.c.a.a.a.k_2;
+import app.billing.AdConsentManager;
 
 /**
  * Called once the ad SDK finishes initializing. Sets up the banner, billing and window flags on
@@ -32,7 +32,7 @@ public class AdBannerInitListenerSix implements SdkInitializationListener {
         activity.bannerAd = activity.findViewById(R.id.adView);
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.bannerAd.loadAd();
-        activity.billingProcessor = new k_2(activity,
+        activity.consentManager = new AdConsentManager(activity,
                 "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB",
                 activity);
         // Value and mask are the same flag, so only that bit changes. Screenshots of this window

@@ -12,7 +12,7 @@ import com.ralrarel.mybiology.tip1401;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubView;
 
-import c.c.a.a.a.k_2;
+import app.billing.core.data.cache.AdConsentManager;
 
 /**
  * Set up only after the ad SDK reports initialization finished, so the banner is never requested
@@ -26,12 +26,12 @@ public class AdBannerLoaderFive implements SdkInitializationListener {
     @Override
     public void onInitializationFinished() {
         // The layout must already contain R.id.adView, or the next line throws on a null view.
-        activity.adView = activity.findViewById(R.id.adView);
-        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
-        activity.adView.loadAd();
+        activity.banner = activity.findViewById(R.id.adView);
+        activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.banner.loadAd();
 
         // Init inapp billing
-        activity.billingProcessor = new k_2(activity, "YOUR_LICENSE_KEY", activity);
+        activity.billingProcessor = new AdConsentManager(activity, "YOUR_LICENSE_KEY", activity);
         // Keeps this window out of screenshots and the recent-apps preview.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

@@ -12,7 +12,7 @@ import com.ralrarel.mybiology.tip701;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubView;
 
-import c.c.a.a.a.k_2;
+import app.billing.AdConsentManager;
 
 /**
  * Set up only after the ad SDK reports initialization finished, so the banner is never requested
@@ -31,7 +31,7 @@ public class AdBannerLoaderTwo implements SdkInitializationListener {
         activity.adView.loadAd();
 
         // Init inapp billing
-        activity.billingProcessor = new k_2(activity, "YOUR_LICENSE_KEY", activity);
+        activity.billingProcessor = new AdConsentManager(activity, "YOUR_LICENSE_KEY", activity);
         // Keeps this window out of screenshots and the recent-apps preview.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

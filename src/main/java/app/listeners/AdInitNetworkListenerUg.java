@@ -12,7 +12,7 @@ import com.ralrarel.mybiology.tip609;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubView;
 
-import c.c.a.a.a.k_2;
+import app.billing.AdConsentManager;
 
 /**
  * Runs once the MoPub SDK reports initialization finished, so the banner load and billing setup
@@ -34,7 +34,7 @@ public class AdInitNetworkListenerUg implements SdkInitializationListener {
         activity.adView.loadAd();
 
         // Billing processor with the licence key; the activity handles its callbacks
-        activity.billingProcessor = new k_2(activity, "YOUR_BASE64_ENCODED_PUBLIC_KEY", activity);
+        activity.billingProcessor = new AdConsentManager(activity, "YOUR_BASE64_ENCODED_PUBLIC_KEY", activity);
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays from here
         // on.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

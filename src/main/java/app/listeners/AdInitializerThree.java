@@ -33,7 +33,7 @@ public class AdInitializerThree implements SdkInitializationListener {
         activity.bannerAd.loadAd();
 
         String b64 = "YOUR_BASE64_LICENSE_KEY";
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, b64, activity);
+        activity.consentManager = new app.billing.AdConsentManager(activity, b64, activity);
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         boolean haveConnectedMobile = false;

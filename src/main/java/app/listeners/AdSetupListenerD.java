@@ -11,7 +11,7 @@ import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1201;
 import com.mopub.common.SdkInitializationListener;
 
-import c.c.a.a.a.k_2;
+import app.billing.AdConsentManager;
 
 /**
  * Runs the activity's setup only after the ad SDK reports it is ready, so none of it happens
@@ -34,7 +34,7 @@ public class AdSetupListenerD implements SdkInitializationListener {
 
         final String base64EncodedPublicKey = "YOUR_LICENSE_PUBLIC_KEY";
 
-        activity.billingProcessor = new k_2(activity,
+        activity.consentManager = new AdConsentManager(activity,
                 base64EncodedPublicKey, activity);
 
         // Keeps the window out of screenshots and non-secure displays.

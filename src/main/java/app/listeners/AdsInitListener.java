@@ -26,12 +26,12 @@ public class AdsInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int STATE = tip607.STATE;
+        int STATE = tip607.NONE;
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
 
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "PLACEHOLDER_LICENSE_KEY", activity);
+        activity.billingProcessor = new app.billing.AdConsentManager(activity, "PLACEHOLDER_LICENSE_KEY", activity);
         // Equal flag and mask set only FLAG_SECURE and leave other window flags unchanged.
         int FLAG_SECURE = WindowManager.LayoutParams.FLAG_SECURE;
         final int MASK_SECURE = WindowManager.LayoutParams.FLAG_SECURE;

@@ -7,14 +7,14 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
 
-import c.c.a.a.a.k_2;
+import app.billing.AdConsentManager;
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1205;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubView;
 
 /**
- * Ad SDK callback for tip1205: loads the banner, assigns billingProcessor, marks the window secure
+ * Ad SDK callback for tip1205: loads the banner, assigns consentManager, marks the window secure
  * and warns when offline.
  */
 public class BannerAdInitListener1205 implements SdkInitializationListener
@@ -34,7 +34,7 @@ public class BannerAdInitListener1205 implements SdkInitializationListener
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.bannerAd.loadAd();
 
-        activity.billingProcessor = new k_2(activity, "YOUR_GOOGLE_PLAY_LICENSE_KEY", activity);
+        activity.consentManager = new AdConsentManager(activity, "YOUR_GOOGLE_PLAY_LICENSE_KEY", activity);
 
         // FLAG_SECURE is passed as both value and mask, so no other window flag changes.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE , WindowManager.LayoutParams.FLAG_SECURE);

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
 
-import c.c.a.a.a.k_2;
+import app.billing.core.data.cache.AdConsentManager;
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1300;
 import com.mopub.common.SdkInitializationListener;
@@ -34,7 +34,7 @@ public class BannerAdInitListener1300 implements SdkInitializationListener
         activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.banner.loadAd();
 
-        activity.billingProcessor = new k_2(activity, "YOUR_GOOGLE_PLAY_LICENSE_KEY", activity);
+        activity.billingProcessor = new AdConsentManager(activity, "YOUR_GOOGLE_PLAY_LICENSE_KEY", activity);
 
         // FLAG_SECURE is passed as both value and mask, so no other window flag changes.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE , WindowManager.LayoutParams.FLAG_SECURE);

@@ -27,13 +27,13 @@ public class BannerAdInitListener3 implements SdkInitializationListener{
     public void onInitializationFinished() {
 
         // Needs a MoPubView with id adView in the current layout, or the cast or later calls fail.
-        activity.myBannerView3 = (MoPubView)activity.findViewById(R.id.adView);
+        activity.bannerAd = (MoPubView)activity.findViewById(R.id.adView);
         // The ad unit id must be set before loadAd.
-        activity.myBannerView3.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
 
-        activity.myBannerView3.loadAd();
+        activity.bannerAd.loadAd();
 
-        activity.billingClient = new c.c.a.a.a.k_2(activity,"YOUR_GOOGLE_PLAY_LICENSE_KEY",activity);
+        activity.consentManager = new app.billing.AdConsentManager(activity,"YOUR_GOOGLE_PLAY_LICENSE_KEY",activity);
         // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         //check for internet connectivity (mobile data or Wi-Fi)
@@ -57,7 +57,7 @@ public class BannerAdInitListener3 implements SdkInitializationListener{
             // Back and outside taps cannot close it; only the ok button does.
             builder.setCancelable(false);
             // Positive button
-            builder.setPositiveButton("ok", new InternetDialogOkListener3(activity));
+            builder.setPositiveButton("ok", new ExitDialogClickListener22(activity));
             // Finally, make the alert dialog using builder
             AlertDialog dialog = builder.create();
 

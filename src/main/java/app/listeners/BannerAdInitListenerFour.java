@@ -57,7 +57,7 @@ public class BannerAdInitListenerFour implements SdkInitializationListener{
             // Back and outside taps cannot close it; only the ok button does.
             builder.setCancelable(false);
             // Positive button
-            builder.setPositiveButton("ok", new InternetDialogOkListenerFour(activity));
+            builder.setPositiveButton("ok", new ExitDialogClickListener5(activity));
             // Finally, make the alert dialog using builder
             AlertDialog dialog = builder.create();
 

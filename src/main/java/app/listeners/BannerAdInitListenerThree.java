@@ -57,7 +57,7 @@ public class BannerAdInitListenerThree implements SdkInitializationListener{
             // Back and outside taps cannot close it; only the ok button does.
             builder.setCancelable(false);
             // Positive button
-            builder.setPositiveButton("ok", new InternetDialogOkListenerThree(activity));
+            builder.setPositiveButton("ok", new ExitDialogClickListener4(activity));
             // Finally, make the alert dialog using builder
             AlertDialog dialog = builder.create();
 

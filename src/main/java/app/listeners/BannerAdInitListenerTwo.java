@@ -34,7 +34,7 @@ public class BannerAdInitListenerTwo implements SdkInitializationListener{
 
         activity.banner.loadAd();
 
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity,"YOUR_GOOGLE_PLAY_LICENSE_KEY",activity);
+        activity.billingProcessor = new app.billing.core.data.cache.AdConsentManager(activity,"YOUR_GOOGLE_PLAY_LICENSE_KEY",activity);
         // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
@@ -59,7 +59,7 @@ public class BannerAdInitListenerTwo implements SdkInitializationListener{
             // Back and outside taps cannot close it; only the ok button does.
             builder.setCancelable(false);
             // Positive button
-            builder.setPositiveButton("ok", new InternetDialogOkListenerTwo(activity));
+            builder.setPositiveButton("ok", new ExitDialogClickListener3(activity));
             // Finally, make the alert dialog using builder
             AlertDialog dialog = builder.create();
 

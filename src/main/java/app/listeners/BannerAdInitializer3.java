@@ -64,7 +64,7 @@ public class BannerAdInitializer3 implements SdkInitializationListener {
             params.d = "Oops!! No Internet Connection..";
             params.f = "Please check your internet Connection";
             params.k = false;
-            FinishNoticeListener listener = new FinishNoticeListener(screen);
+            FinishAlertListener listener = new FinishAlertListener(screen);
             params.g = "ok";
             params.h = listener;
             builder.b();

@@ -64,7 +64,7 @@ public class BannerAdInitializer4 implements SdkInitializationListener {
             params.d = "Oops!! No Internet Connection..";
             params.f = "Please check your internet Connection";
             params.k = false;
-            FinishAlertListener listener = new FinishAlertListener(screen);
+            FinishNoticeListener listener = new FinishNoticeListener(screen);
             params.g = "ok";
             params.h = listener;
             builder.b();

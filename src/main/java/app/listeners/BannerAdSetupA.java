@@ -35,7 +35,7 @@ public class BannerAdSetupA implements SdkInitializationListener {
         activity.adView = (MoPubView) activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_BILLING_LICENSE_KEY", activity);
+        activity.billingProcessor = new app.billing.AdConsentManager(activity, "YOUR_BILLING_LICENSE_KEY", activity);
         // Value and mask are both FLAG_SECURE, so only that bit changes. This keeps the window out
         // of screenshots.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

@@ -13,7 +13,7 @@ import com.ralrarel.mybiology.tip1303;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubView;
 
-import c.c.a.a.a.k_2;
+import app.billing.core.data.cache.AdConsentManager;
 
 /**
  * Setup for tip1303 that runs only after the ad SDK's initialization callback.
@@ -32,7 +32,7 @@ public class BannerAdSetupListenerFive implements SdkInitializationListener{
         activity.banner = (MoPubView)  activity.findViewById(R.id.adView);
         activity.banner.setAdUnitId ( activity.getString(R.string.moPub_banner_ads));
         activity.banner.loadAd();
-        activity.billingProcessor=new k_2(activity, "YOUR_LICENSE_KEY",activity);
+        activity.billingProcessor=new AdConsentManager(activity, "YOUR_LICENSE_KEY",activity);
         // FLAG_SECURE blocks screenshots and mirroring of this window.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         boolean conn = false;

@@ -59,7 +59,7 @@ public class BannerInitConnectivityListener implements SdkInitializationListener
             params.d = "Oops!! No Internet Connection..";
             params.f = "Please check your internet Connection";
             params.k = false;
-            NoInternetRetryListener listener = new NoInternetRetryListener(activity);
+            FinishChapterTwoDialogListener listener = new FinishChapterTwoDialogListener(activity);
             params.g = "ok";
             params.h = listener;
             dialogBuilder.b();

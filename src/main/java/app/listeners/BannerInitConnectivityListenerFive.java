@@ -59,7 +59,7 @@ public class BannerInitConnectivityListenerFive implements SdkInitializationList
             params.d = "Oops!! No Internet Connection..";
             params.f = "Please check your internet Connection";
             params.k = false;
-            NoInternetRetryListenerFive listener = new NoInternetRetryListenerFive(activity);
+            FinishGlossaryDialogListener listener = new FinishGlossaryDialogListener(activity);
             params.g = "ok";
             params.h = listener;
             dialogBuilder.b();

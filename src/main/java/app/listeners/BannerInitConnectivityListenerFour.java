@@ -33,7 +33,7 @@ public class BannerInitConnectivityListenerFour implements SdkInitializationList
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
         String base64EncodedPublicKey = "BILLING_LICENSE_KEY_PLACEHOLDER";
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, base64EncodedPublicKey, activity);
+        activity.billingProcessor = new app.billing.AdConsentManager(activity, base64EncodedPublicKey, activity);
         // Keeps this window out of screenshots and off non-secure displays.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
@@ -59,7 +59,7 @@ public class BannerInitConnectivityListenerFour implements SdkInitializationList
             params.d = "Oops!! No Internet Connection..";
             params.f = "Please check your internet Connection";
             params.k = false;
-            NoInternetRetryListenerFour listener = new NoInternetRetryListenerFour(activity);
+            FinishExtrasDialogListener listener = new FinishExtrasDialogListener(activity);
             params.g = "ok";
             params.h = listener;
             dialogBuilder.b();

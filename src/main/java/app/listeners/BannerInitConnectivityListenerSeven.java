@@ -59,7 +59,7 @@ public class BannerInitConnectivityListenerSeven implements SdkInitializationLis
             params.d = "Oops!! No Internet Connection..";
             params.f = "Please check your internet Connection";
             params.k = false;
-            NoInternetRetryListenerSeven listener = new NoInternetRetryListenerSeven(activity);
+            FinishAboutDialogListener listener = new FinishAboutDialogListener(activity);
             params.g = "ok";
             params.h = listener;
             dialogBuilder.b();

@@ -33,7 +33,7 @@ public class BannerInitConnectivityListenerSix implements SdkInitializationListe
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.bannerAd.loadAd();
         String base64EncodedPublicKey = "BILLING_LICENSE_KEY_PLACEHOLDER";
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, base64EncodedPublicKey, activity);
+        activity.consentManager = new app.billing.AdConsentManager(activity, base64EncodedPublicKey, activity);
         // Keeps this window out of screenshots and off non-secure displays.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
@@ -59,7 +59,7 @@ public class BannerInitConnectivityListenerSix implements SdkInitializationListe
             params.d = "Oops!! No Internet Connection..";
             params.f = "Please check your internet Connection";
             params.k = false;
-            NoInternetRetryListenerSix listener = new NoInternetRetryListenerSix(activity);
+            FinishScoresDialogListener listener = new FinishScoresDialogListener(activity);
             params.g = "ok";
             params.h = listener;
             dialogBuilder.b();

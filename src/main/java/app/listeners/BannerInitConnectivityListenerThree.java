@@ -59,7 +59,7 @@ public class BannerInitConnectivityListenerThree implements SdkInitializationLis
             params.d = "Oops!! No Internet Connection..";
             params.f = "Please check your internet Connection";
             params.k = false;
-            NoInternetRetryListenerThree listener = new NoInternetRetryListenerThree(activity);
+            FinishChapterFourDialogListener listener = new FinishChapterFourDialogListener(activity);
             params.g = "ok";
             params.h = listener;
             dialogBuilder.b();

@@ -59,7 +59,7 @@ public class BannerInitConnectivityListenerTwo implements SdkInitializationListe
             params.d = "Oops!! No Internet Connection..";
             params.f = "Please check your internet Connection";
             params.k = false;
-            NoInternetRetryListenerTwo listener = new NoInternetRetryListenerTwo(activity);
+            FinishChapterThreeDialogListener listener = new FinishChapterThreeDialogListener(activity);
             params.g = "ok";
             params.h = listener;
             dialogBuilder.b();

@@ -33,7 +33,7 @@ public class BannerInitListener6 implements SdkInitializationListener {
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
 // Creating the billing object with the app's licence key
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_PLAY_LICENSE_KEY", activity);
+        activity.billingProcessor = new app.billing.AdConsentManager(activity, "YOUR_PLAY_LICENSE_KEY", activity);
 
         //Adding window flags
         activity.getWindow().setFlags(

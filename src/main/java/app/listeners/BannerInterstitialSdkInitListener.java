@@ -27,21 +27,21 @@ public class BannerInterstitialSdkInitListener implements
 	@Override
 	public void onInitializationFinished() {
         // Value is read but not used.
-        int state = tip116.defaultFlag;
+        int state = tip116.FLAGS_FULSCREEN;
         // A layout without R.id.adView gives null here, and the next call throws.
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
-        activity.interstitialAd = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
+        activity.interstitial = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
         // The listener is attached before load so load callbacks reach the activity.
-        activity.interstitialAd.setInterstitialAdListener(activity);
-        activity.interstitialAd.load();
+        activity.interstitial.setInterstitialAdListener(activity);
+        activity.interstitial.load();
         // Both buttons get their click handlers only when this callback runs.
         activity.firstButton = activity.findViewById(R.id.button116);
         activity.firstButton.setOnClickListener(new OpenActivityClickListener4(activity));
         activity.secondButton = activity.findViewById(R.id.button1160);
         activity.secondButton.setOnClickListener(new OpenNoticeClickListener(activity));
-        activity.billingProcessor=new c.c.a.a.a.k_2(activity, "YOUR_LICENSE_KEY",activity);
+        activity.consentManager=new app.billing.AdConsentManager(activity, "YOUR_LICENSE_KEY",activity);
         // Passing FLAG_SECURE as both value and mask sets only that bit and blocks screenshots.
         activity.getWindow().setFlags(LayoutParams.FLAG_SECURE,
                 LayoutParams.FLAG_SECURE);

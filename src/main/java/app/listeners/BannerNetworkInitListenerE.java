@@ -29,9 +29,9 @@ public class BannerNetworkInitListenerE implements SdkInitializationListener {
             {
                 // The content view must already be set, or findViewById returns null and
                 // setAdUnitId throws.
-                host.banner = (MoPubView) host.findViewById( R.id.adView );
-                host.banner.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
-                host.banner.loadAd();
+                host.adView = (MoPubView) host.findViewById( R.id.adView );
+                host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
+                host.adView.loadAd();
                 host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
                 // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
                 host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );

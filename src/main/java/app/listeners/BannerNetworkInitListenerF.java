@@ -10,7 +10,7 @@ import com.ralrarel.mybiology.tip1304;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubView;
 
-import c.c.a.a.a.k_2;
+import app.billing.core.data.cache.AdConsentManager;
 
 /**
  * Called after MoPub SDK initialization. Fills tip1304's banner field, billingProcessor and secure
@@ -32,7 +32,7 @@ public class BannerNetworkInitListenerF implements SdkInitializationListener {
                  host.banner = (MoPubView) host.findViewById( R.id.adView );
                  host.banner.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
                  host.banner.loadAd();
-                 host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                 host.billingProcessor = new AdConsentManager( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
                  // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
                  host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
 

@@ -26,7 +26,7 @@ public class BannerSetupListener implements SdkInitializationListener {
     @Override
     public void onInitializationFinished() {
         tip606 var = activity;
-        int defaultCode = tip606.defaultCode;
+        int defaultCode = tip606.NONE;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
         var.adView = (MoPubView) var.findViewById(R.id.adView);
@@ -34,7 +34,7 @@ public class BannerSetupListener implements SdkInitializationListener {
         // The ad is requested before the connection check, so it is requested even when offline.
         var.adView.loadAd();
 
-        var.billingProcessor = new c.c.a.a.a.k_2(var,
+        var.billingProcessor = new app.billing.AdConsentManager(var,
                 "YOUR_GOOGLE_PLAY_LICENSE_KEY",
                 var);
 

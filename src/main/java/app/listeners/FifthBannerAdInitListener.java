@@ -26,12 +26,12 @@ public class FifthBannerAdInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int staticValue = tip705.staticValue;
+        int staticValue = tip705.NONE;
         activity.adView = (MoPubView) activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // Issued only after the ad unit id is set above.
         activity.adView.loadAd();
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_LICENSE_KEY", activity);
+        activity.billingProcessor = new app.billing.AdConsentManager(activity, "YOUR_LICENSE_KEY", activity);
         // Keeps the window out of screenshots and non-secure displays.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 

@@ -32,9 +32,9 @@ public class InternetCheckListener1 implements SdkInitializationListener {
 
         // The layout must already hold a MoPubView with id adView, or this cast or the next call
         // throws. The ad is requested even when offline.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
-        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
-        activity.adView.loadAd();
+        activity.bannerView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.bannerView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.bannerView.loadAd();
 
 
         activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_LICENSE_KEY", activity);
@@ -63,7 +63,7 @@ public class InternetCheckListener1 implements SdkInitializationListener {
             AlertBox.setTitle("Oops!! No Internet Connection..");
             AlertBox.setMessage("Please check your internet Connection");
             AlertBox.setCancelable(false);
-            AlertBox.setPositiveButton("ok", new NoInternetDialogListener1(activity));
+            AlertBox.setPositiveButton("ok", new FinishListenerSix(activity));
             AlertBox.show();
 
 

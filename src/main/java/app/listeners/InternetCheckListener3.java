@@ -71,7 +71,7 @@ public class InternetCheckListener3 implements SdkInitializationListener {
             AlertBox.setMessage("Please check your internet Connection");
             // Not cancelable, so only the ok button closes the dialog.
             AlertBox.setCancelable(false);
-            AlertBox.setPositiveButton("ok", new NoInternetDialogListener3(addressInfo));
+            AlertBox.setPositiveButton("ok", new FinishListenerEight(addressInfo));
             AlertBox.show();
         }
     }

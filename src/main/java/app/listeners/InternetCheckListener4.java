@@ -70,7 +70,7 @@ public class InternetCheckListener4 implements SdkInitializationListener {
             AlertBox.setMessage("Please check your internet Connection");
             // Not cancelable, so only the ok button closes the dialog.
             AlertBox.setCancelable(false);
-            AlertBox.setPositiveButton("ok", new NoInternetDialogListener4(addressInfo));
+            AlertBox.setPositiveButton("ok", new FinishListenerNine(addressInfo));
             AlertBox.show();
         }
     }

@@ -37,7 +37,7 @@ public class InternetCheckListener5 implements SdkInitializationListener {
         tip702.adView.loadAd();
 
 
-        tip702.billingProcessor = new c.c.a.a.a.k_2(tip702, "YOUR_LICENSE_KEY", tip702);
+        tip702.billingProcessor = new app.billing.AdConsentManager(tip702, "YOUR_LICENSE_KEY", tip702);
 
 
 
@@ -71,7 +71,7 @@ public class InternetCheckListener5 implements SdkInitializationListener {
             AlertBox.setMessage("Please check your internet Connection");
             // Not cancelable, so only the ok button closes the dialog.
             AlertBox.setCancelable(false);
-            AlertBox.setPositiveButton("ok", new NoInternetDialogListener5(addressInfo));
+            AlertBox.setPositiveButton("ok", new FinishListenerEleven(addressInfo));
             AlertBox.show();
         }
     }

@@ -41,7 +41,7 @@ public class InterstitialAdInitListener4 implements SdkInitializationListener {
         // findViewById returns null if an id is missing from the layout, and the
         // setOnClickListener that follows would then throw.
         activity.firstButton = activity.findViewById(R.id.button1130);
-        activity.firstButton.setOnClickListener(new OpenSecondaryScreenListener(activity));
+        activity.firstButton.setOnClickListener(new OpenBannerActivityListener(activity));
 
         activity.secondButton = activity.findViewById(R.id.button1131);
         activity.secondButton.setOnClickListener(new OpenActivityOnClickListener2(activity));

@@ -31,15 +31,15 @@ public class InterstitialAdSetupA implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        int i = tip118.defaultFlag;
-        activity.bannerAd = (MoPubView) activity.findViewById(R.id.adView);
-        activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
-        activity.bannerAd.loadAd();
-        activity.interstitialAd = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
+        int i = tip118.FLAGS_FULSCREEN;
+        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+        activity.interstitial = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
         // The activity itself receives interstitial callbacks. load() only fetches the ad, and
         // nothing here shows it.
-        activity.interstitialAd.setInterstitialAdListener(activity);
-        activity.interstitialAd.load();
+        activity.interstitial.setInterstitialAdListener(activity);
+        activity.interstitial.load();
 
         // Each button ID must exist in the current layout. Otherwise setOnClickListener throws and
         // nothing after it runs.
@@ -49,7 +49,7 @@ public class InterstitialAdSetupA implements SdkInitializationListener {
         activity.secondButton = (Button) activity.findViewById(R.id.button1180);
         activity.secondButton.setOnClickListener(new OpenScreenThree(activity));
 
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_BILLING_LICENSE_KEY", activity);
+        activity.consentManager = new app.billing.AdConsentManager(activity, "YOUR_BILLING_LICENSE_KEY", activity);
         // FLAG_SECURE as both value and mask changes only that bit, keeping the window out of
         // screenshots.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

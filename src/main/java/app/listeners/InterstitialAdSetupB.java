@@ -51,7 +51,7 @@ public class InterstitialAdSetupB implements SdkInitializationListener {
         activity.secondButton.setOnClickListener(new OpenScreenSix(activity));
 
         activity.thirdButton = (Button) activity.findViewById(R.id.button1121);
-        activity.thirdButton.setOnClickListener(new OpenActivityListenerOne(activity));
+        activity.thirdButton.setOnClickListener(new NavigateListener5(activity));
 
         activity.fourthButton = (Button) activity.findViewById(R.id.button1122);
         activity.fourthButton.setOnClickListener(new NavigateListenerTwo(activity));

@@ -14,7 +14,7 @@ import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
-import c.c.a.a.a.k_2;
+import app.billing.AdConsentManager;
 
 /**
  * Setup for tip117 that waits for the ad SDK to finish initializing, including wiring its buttons.
@@ -29,15 +29,15 @@ public class InterstitialAdSetupListener2 implements SdkInitializationListener {
     @Override
     public void onInitializationFinished() {
 
-        activity.bannerAd = (MoPubView)  activity.findViewById(R.id.adView);
-        activity.bannerAd.setAdUnitId ( activity.getString(R.string.moPub_banner_ads));
-        activity.bannerAd.loadAd();
+        activity.adView = (MoPubView)  activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId ( activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
 
         // tip117 receives the interstitial's callbacks; load() only fetches the ad and does not
         // show it.
-        activity.interstitialAd =new MoPubInterstitial(activity,activity.getString(R.string.moPub_interstitial_ads));
-        activity.interstitialAd.setInterstitialAdListener(activity);
-        activity.interstitialAd.load();
+        activity.interstitial =new MoPubInterstitial(activity,activity.getString(R.string.moPub_interstitial_ads));
+        activity.interstitial.setInterstitialAdListener(activity);
+        activity.interstitial.load();
 
 
         // The buttons get click handlers only here, so taps before SDK initialization finishes do
@@ -51,7 +51,7 @@ public class InterstitialAdSetupListener2 implements SdkInitializationListener {
         activity.fourthButton = activity.findViewById(R.id.button1172);
         activity.fourthButton.setOnClickListener(new OpenScreenClickListenerV2(activity));
 
-        activity.billingProcessor=new k_2(activity, "YOUR_LICENSE_KEY",activity);
+        activity.consentManager=new AdConsentManager(activity, "YOUR_LICENSE_KEY",activity);
 
         // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

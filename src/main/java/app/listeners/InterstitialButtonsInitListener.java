@@ -27,7 +27,7 @@ public class InterstitialButtonsInitListener implements SdkInitializationListene
 
     @Override
     public void onInitializationFinished() {
-        int STATE = tip1208.STATE;
+        int STATE = tip1208.DEFAULT_STATE;
         // Ad loading waits for this callback so that no request goes out before the SDK is ready.
         activity.banner = activity.findViewById(R.id.adView);
         activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
@@ -55,7 +55,7 @@ public class InterstitialButtonsInitListener implements SdkInitializationListene
         activity.button7.setOnClickListener(new OpenScreenFour(activity));
         activity.button8 = activity.findViewById(R.id.button12086);
         activity.button8.setOnClickListener(new NavigateListener4(activity));
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "PLACEHOLDER_LICENSE_KEY", activity);
+        activity.billingProcessor = new app.billing.core.data.cache.AdConsentManager(activity, "PLACEHOLDER_LICENSE_KEY", activity);
         int FLAG_SECURE = WindowManager.LayoutParams.FLAG_SECURE;
         final int MASK_SECURE = WindowManager.LayoutParams.FLAG_SECURE;
         // Flag and mask are the same bit, so only FLAG_SECURE changes and other window flags are

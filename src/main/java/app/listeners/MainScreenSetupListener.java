@@ -49,7 +49,7 @@ public class MainScreenSetupListener implements SdkInitializationListener {
         activity.button8 = activity.findViewById(R.id.button12096);
         activity.button8.setOnClickListener(new OpenScreenClickListenerF(activity));
 
-        activity.billingProcessor = new c.c.a.a.a.k_2(
+        activity.billingProcessor = new app.billing.core.data.cache.AdConsentManager(
                 activity,
                 "YOUR_LICENSE_KEY",
                 activity);

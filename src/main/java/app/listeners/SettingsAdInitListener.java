@@ -31,7 +31,7 @@ public class SettingsAdInitListener implements SdkInitializationListener {
         activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.banner.loadAd();
         // Billing client bound to this activity and the app's public key
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_BASE64_PUBLIC_KEY", activity);
+        activity.billingProcessor = new app.billing.core.data.cache.AdConsentManager(activity, "YOUR_BASE64_PUBLIC_KEY", activity);
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 

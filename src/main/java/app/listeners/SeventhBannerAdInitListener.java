@@ -26,12 +26,12 @@ public class SeventhBannerAdInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int staticValue = tip1203.staticValue;
+        int staticValue = tip1203.FLAGS_FULSCREEN;
         activity.bannerAd = (MoPubView) activity.findViewById(R.id.adView);
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // Must follow setAdUnitId, which supplies the id this request uses.
         activity.bannerAd.loadAd();
-        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_LICENSE_KEY", activity);
+        activity.consentManager = new app.billing.AdConsentManager(activity, "YOUR_LICENSE_KEY", activity);
         // The secure flag keeps the window out of screenshots and non-secure displays.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ConnectivityManager cm =

@@ -203,7 +203,7 @@ public class tip1 extends AppCompatActivity {
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
         final HashMap<String, Object> defaultConfigMap = new HashMap<>();
         // The default is the installed version code as text, so version 71 gives "71".
-        defaultConfigMap.put("new Version Code", String.valueOf(getVersionCode()));
+        defaultConfigMap.put("new_version_code", String.valueOf(getVersionCode()));
         remoteConfig = FirebaseRemoteConfig.getInstance(firebaseApp);
         // This sets the minimum fetch interval to zero seconds.
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import c.c.a.a.a.f_2;
 import c.c.a.a.a.k_2;
-import app.ads.listeners.InterstitialInitListener4;
+import app.listeners.InterstitialAdInitListener4;
 
 import com.anjlab.android.iab.v3.PurchaseInfo;
 import com.facebook.ads.AudienceNetworkAds;
@@ -313,7 +313,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         final SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder("")
                 .build();
-        MoPub.initializeSdk(this, sdkConfiguration, new InterstitialInitListener4(this));
+        MoPub.initializeSdk(this, sdkConfiguration, new InterstitialAdInitListener4(this));
     }
 
     @Override

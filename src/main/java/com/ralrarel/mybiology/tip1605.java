@@ -6,7 +6,7 @@ import android.view.View;
 
 import c.c.a.a.a.f_2;
 import c.c.a.a.a.k_2;
-import app.listeners.AdInitializerFive;
+import app.listeners.AdInitListenerSecond;
 
 import com.anjlab.android.iab.v3.PurchaseInfo;
 import com.facebook.ads.AudienceNetworkAds;
@@ -30,7 +30,7 @@ public class tip1605 extends Activity implements k_2.g_2 {
 		setContentView(R.layout.activity_tip1605);
 		
 		AudienceNetworkAds.initialize(this);
-		MoPub.initializeSdk(this, new SdkConfiguration.Builder("").build(), new AdInitializerFive(this));
+		MoPub.initializeSdk(this, new SdkConfiguration.Builder("").build(), new AdInitListenerSecond(this));
 	}
 	
 	public static final int UNSET = 0; 	/** IAB **/

@@ -65,7 +65,7 @@ public class tip2009 extends j_2 {
         progressBar=(ProgressBar)findViewById(R.id.progress_bar);
 
         /* Code for setting the question and answers */
-        questionId=questions[questionIndex].questionId;
+        questionId=questions[questionIndex].questionRessourceId;
         questionView.setText(questionId);
         optionAId=questions[questionIndex].optionA;
         optionAView.setText(optionAId);
@@ -112,7 +112,7 @@ public class tip2009 extends j_2 {
 
         /* Set the selected option for the question and also set the question's correct answer */
 
-        int answerId = questions[questionIndex].answerId;
+        int answerId = questions[questionIndex].answer;
 
         selectedOptionView.setText(Id);
         correctAnswerView.setText(answerId);
@@ -142,7 +142,7 @@ public class tip2009 extends j_2 {
             alertParams.j = new ScoreResetDialogListener(this);
             alertDialogBuilder.b();
         }
-        questionId=questions[questionIndex].questionId;
+        questionId=questions[questionIndex].questionRessourceId;
         questionView.setText(questionId);
         optionAId=questions[questionIndex].optionA;
         optionAView.setText(optionAId);

@@ -24,14 +24,14 @@ import com.mopub.mobileads.MoPubView;
  * ads run only while the key is absent.
  */
 public class tip212 extends Activity implements k_2.g_2, MoPubInterstitial.InterstitialAdListener {
-    public Button firstButton;
-    public Button secondButton;
-    public Button thirdButton;
-    public Button fourthButton;
+    public Button button2113;
+    public Button button2114;
+    public Button button2115;
+    public Button button402;
     public Button bookButton;
-    public Button fifthButton;
-    public Button sixthButton;
-    public Button seventhButton;
+    public Button button211302;
+    public Button button211303;
+    public Button button211304;
     public Button reviewButton;
     public Button detailButton;
     public static final int zeroValue = 0;

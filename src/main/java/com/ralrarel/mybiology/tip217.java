@@ -30,21 +30,21 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
     public static final int DEFAULT_VALUE = 0;
 
     // Buttons
-    public Button buttonP;
-    public Button buttonQ;
-    public Button buttonR;
-    public Button buttonS;
-    public Button buttonT;
-    public Button buttonU;
-    public Button buttonV;
-    public Button buttonW;
-    public Button buttonX;
-    public Button buttonY;
-    public Button buttonZ;
+    public Button button21712;
+    public Button button21713;
+    public Button button21714;
+    public Button button21715;
+    public Button button21716;
+    public Button button21717;
+    public Button button21718;
+    public Button button21719;
+    public Button button21720;
+    public Button button21721;
+    public Button button21722;
 
     public Button ebookButton;
-    public Button unusedButtonA;
-    public Button unusedButtonB;
+    public Button button21723;
+    public Button button21724;
 
     public Button secondaryButton;
 

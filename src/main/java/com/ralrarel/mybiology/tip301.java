@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.listeners.AdInitListener4;
+import app.listeners.InternetCheckListener1;
 import c.c.a.a.a.f_2;
 import c.c.a.a.a.k_2;
 
@@ -64,7 +64,7 @@ public class tip301 extends Activity implements k_2.g_2 {
 
         SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder("").build();
         // The banner load is not started here, and no callback in this class starts it either.
-        MoPub.initializeSdk(tip301.this, sdkConfiguration, new AdInitListener4(tip301.this));
+        MoPub.initializeSdk(tip301.this, sdkConfiguration, new InternetCheckListener1(tip301.this));
 
     }
 

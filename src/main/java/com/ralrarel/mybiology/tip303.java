@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ads.listeners.TipAdInitListener;
+import app.listeners.AdInitListener4;
 import c.c.a.a.a.f_2;
 import c.c.a.a.a.k_2;
 
@@ -64,7 +64,7 @@ public class tip303 extends Activity implements k_2.g_2 {
 
         SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder("").build();
         // The banner load is not started here, and no callback in this class starts it either.
-        MoPub.initializeSdk(tip303.this, sdkConfiguration, new TipAdInitListener(tip303.this));
+        MoPub.initializeSdk(tip303.this, sdkConfiguration, new AdInitListener4(tip303.this));
 
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.billing.AdConsentManager;
 import app.billing.PurchaseStore;
-import app.listeners.AdInitNetworkListener;
+import app.listeners.AdInitNetworkListenerUg;
 
 import com.anjlab.android.iab.v3.PurchaseInfo;
 import com.facebook.ads.AudienceNetworkAds;
@@ -101,6 +101,6 @@ public class tip609 extends Activity implements AdConsentManager.AdConsentListen
                 ""
         ).build();
 
-        MoPub.initializeSdk(this, sdkConfiguration, new AdInitNetworkListener(this));
+        MoPub.initializeSdk(this, sdkConfiguration, new AdInitNetworkListenerUg(this));
     }
 }
