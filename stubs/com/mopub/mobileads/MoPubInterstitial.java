@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for the MoPub ads SDK's full-screen ad: no ad server here; a load always succeeds
-// (answered on the main thread) and showing draws nothing but reports shown, then dismissed.
+// Stand-in for the MoPub ads SDK's full-screen ad: no ad server here; a load always succeeds,
+// answered on the main thread after the time an ad takes to arrive, and showing draws nothing
+// but reports shown, then dismissed.
 public class MoPubInterstitial {
+    public static final long LOAD_TIME_MS = 1000;
 
     public interface InterstitialAdListener {
         void onInterstitialLoaded(MoPubInterstitial interstitial);
@@ -31,11 +33,11 @@ public class MoPubInterstitial {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             ready = true;
             if (listener != null)
                 listener.onInterstitialLoaded(this);
-        });
+        }, LOAD_TIME_MS);
     }
 
     public boolean isReady() {
