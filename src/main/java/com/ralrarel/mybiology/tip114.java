@@ -122,6 +122,17 @@ public class tip114 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
         // Reads the interstitialAd field instead of the parameter. If isReady is false the ad is

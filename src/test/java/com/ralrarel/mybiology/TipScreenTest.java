@@ -1,5 +1,6 @@
 package com.ralrarel.mybiology;
 
+import static com.ralrarel.mybiology.Screens.idle;
 import static com.ralrarel.mybiology.Screens.ownEBook;
 import static com.ralrarel.mybiology.Screens.start;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,9 @@ import com.mopub.mobileads.MoPubView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -25,6 +28,15 @@ public class TipScreenTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(1, banner.getChildCount());
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void leavingATipScreenReleasesItsBanner() {
+        ActivityController<tip114> screen = Robolectric.buildActivity(tip114.class).setup();
+        idle();
+        MoPubView banner = screen.get().findViewById(R.id.adView);
+        screen.pause().stop().destroy();
+        assertEquals(0, banner.getChildCount());
     }
 
     @Test
