@@ -130,6 +130,18 @@ public class tip115 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
     }
 
     @Override
+    protected void onDestroy()
+    {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
         // Uses the interstitialAd field, not the argument. When isReady is false the ad is left
