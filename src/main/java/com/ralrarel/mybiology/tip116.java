@@ -180,6 +180,17 @@ public class tip116 extends Activity implements AdConsentManager.ConsentListener
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
 
