@@ -150,6 +150,17 @@ public class tip117  extends Activity implements AdConsentManager.ConsentListene
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Displayed the moment it loads. The parameter hides the field, so readiness is checked on
      * this.interstitial.
