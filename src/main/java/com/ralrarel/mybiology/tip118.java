@@ -151,6 +151,17 @@ public class tip118 extends Activity implements AdConsentManager.ConsentListener
 
         }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shown as soon as it loads. The parameter shadows the field, so the check uses
      * this.interstitial.
