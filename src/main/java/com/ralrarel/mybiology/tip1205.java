@@ -139,4 +139,12 @@ public class tip1205 extends Activity implements AdConsentManager.ConsentListene
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
