@@ -119,6 +119,14 @@ public class tip1206 extends Activity implements AdConsentManager.ConsentListene
     public MoPubView bannerAd;
 
     @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
