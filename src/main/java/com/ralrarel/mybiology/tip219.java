@@ -51,6 +51,14 @@ public class tip219 extends Activity implements k_2.g_2 {
     }
 
     @Override
+    public void onDestroy() {
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void a() {
         billingProcessor.k(new k_2.h_2() {
             @Override
