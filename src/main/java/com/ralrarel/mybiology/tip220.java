@@ -56,6 +56,17 @@ public class tip220 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
     }
 
     @Override
+    protected void onDestroy() {
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void a() {
         // The listener passed to k has empty a() and b(); the ownership check runs right after the
         // call without waiting on it.
