@@ -109,4 +109,12 @@ public class tip1000 extends Activity implements k_2.g_2 {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.bannerView != null) {
+            this.bannerView.destroy();
+        }
+        super.onDestroy();
+    }
 }

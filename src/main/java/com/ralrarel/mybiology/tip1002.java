@@ -103,4 +103,12 @@ public class tip1002 extends Activity implements k_2.g_2 {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.bannerView != null) {
+            this.bannerView.destroy();
+        }
+        super.onDestroy();
+    }
 }

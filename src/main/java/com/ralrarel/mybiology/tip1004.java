@@ -106,4 +106,12 @@ public class tip1004 extends Activity implements k_2.g_2 {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.bannerView != null) {
+            this.bannerView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -148,4 +148,12 @@ public class tip101 extends Activity implements k_2.g_2
     }
 
 
+	@Override
+	protected void onDestroy()
+	{
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 }

@@ -127,4 +127,12 @@ public class tip1101 extends Activity implements k_2.g_2
 	}
 
 
+	@Override
+	protected void onDestroy()
+	{
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 }

@@ -111,4 +111,13 @@ public class tip1107 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new BannerAdInitializer(this));
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

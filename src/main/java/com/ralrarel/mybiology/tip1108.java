@@ -108,4 +108,13 @@ public class tip1108 extends Activity implements k_2.g_2 {
                 .build();
         MoPub.initializeSdk(this, sdkConfiguration, new AdBannerInitListener2(this));
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -151,4 +151,16 @@ public class tip111 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
     @Override
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {}
+
+    @Override
+    protected void onDestroy()
+    {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -139,4 +139,11 @@ public class tip1201 extends Activity implements AdConsentManager.ConsentListene
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

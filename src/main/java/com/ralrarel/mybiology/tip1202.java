@@ -138,4 +138,11 @@ public class tip1202 extends Activity implements AdConsentManager.ConsentListene
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -137,4 +137,11 @@ public class tip1203 extends Activity implements AdConsentManager.ConsentListene
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

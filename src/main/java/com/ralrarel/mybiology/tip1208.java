@@ -150,4 +150,15 @@ public class tip1208 extends Activity implements AdConsentManager.BillingListene
 
         AudienceNetworkAds.initialize(this);
         MoPub.initializeSdk(this, new SdkConfiguration.Builder("").build(), new InterstitialButtonsInitListener(this));}
+
+    @Override
+    protected void onDestroy() {
+        if (this.banner != null) {
+            this.banner.destroy();
+        }
+        if (this.interstitial != null) {
+            this.interstitial.destroy();
+        }
+        super.onDestroy();
+    }
 }

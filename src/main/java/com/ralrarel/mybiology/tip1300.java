@@ -104,4 +104,12 @@ public class tip1300 extends Activity implements AdConsentManager.BillingListene
 
         AudienceNetworkAds.initialize(this);
         MoPub.initializeSdk(this, new SdkConfiguration.Builder("").build(), new BannerAdInitListener1300(this));}
+
+    @Override
+    protected void onDestroy() {
+        if (this.banner != null) {
+            this.banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

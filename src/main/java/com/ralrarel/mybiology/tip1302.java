@@ -106,4 +106,12 @@ public class tip1302 extends Activity implements AdConsentManager.BillingListene
 
         AudienceNetworkAds.initialize(this);
         MoPub.initializeSdk(this, new SdkConfiguration.Builder("").build(), new SettingsAdInitListener(this));}
+
+    @Override
+    protected void onDestroy() {
+        if (this.banner != null) {
+            this.banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -105,4 +105,12 @@ public class tip1303 extends Activity implements AdConsentManager.BillingListene
 
         AudienceNetworkAds.initialize(this);
         MoPub.initializeSdk(this, new SdkConfiguration.Builder("").build(), new BannerAdSetupListenerFive(this));}
+
+    @Override
+    protected void onDestroy() {
+        if (this.banner != null) {
+            this.banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

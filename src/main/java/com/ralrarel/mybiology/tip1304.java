@@ -104,4 +104,12 @@ public class tip1304 extends Activity implements AdConsentManager.BillingListene
 
         AudienceNetworkAds.initialize(this);
         MoPub.initializeSdk(this, new SdkConfiguration.Builder("").build(), new BannerNetworkInitListenerF(this));}
+
+    @Override
+    protected void onDestroy() {
+        if (this.banner != null) {
+            this.banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

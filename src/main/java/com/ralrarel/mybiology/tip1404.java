@@ -95,4 +95,11 @@ public class tip1404 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new BannerInitConnectivityListenerSeven(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

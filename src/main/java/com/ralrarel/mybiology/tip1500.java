@@ -106,4 +106,11 @@ public class tip1500 extends Activity implements k_2.g_2 {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

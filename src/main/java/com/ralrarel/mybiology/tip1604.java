@@ -103,4 +103,12 @@ public class tip1604 extends Activity implements k_2.g_2 {
     		adView.setVisibility(View.VISIBLE);;
     	}
     }
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 }

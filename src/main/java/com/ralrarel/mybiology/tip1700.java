@@ -103,4 +103,12 @@ public static final int UNSET = 0; 	/** IAB **/
     		adView.setVisibility(View.VISIBLE);;
     	}
     }
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 }

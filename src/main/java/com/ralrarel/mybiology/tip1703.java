@@ -97,4 +97,12 @@ public class tip1703 extends Activity implements k_2.g_2 {
         SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder("").build();
         MoPub.initializeSdk(this, sdkConfiguration, new BannerAdInitializer6(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -294,4 +294,11 @@ public class tip201 extends Activity implements k_2.g_2
         MoPub.initializeSdk(this, sdkConfiguration, new HomeInitListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

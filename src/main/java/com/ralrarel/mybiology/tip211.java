@@ -499,4 +499,15 @@ public class tip211 extends Activity implements
     @Override
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        if (this.interstitial != null) {
+            this.interstitial.destroy();
+        }
+        super.onDestroy();
+    }
 }

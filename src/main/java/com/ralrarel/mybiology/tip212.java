@@ -420,4 +420,14 @@ public void onInterstitialShown(MoPubInterstitial interstitial) {
     // Ignore
 }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -341,4 +341,14 @@ public class tip213 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         // Ignore
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

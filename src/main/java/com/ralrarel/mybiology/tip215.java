@@ -343,4 +343,15 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
         return;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

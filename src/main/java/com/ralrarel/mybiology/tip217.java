@@ -333,4 +333,14 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -139,4 +139,14 @@ public class tip218 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -500,4 +500,15 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
     @Override
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -157,4 +157,11 @@ public class tip305 extends Activity implements k_2.g_2 {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        super.onDestroy();
+    }
 }

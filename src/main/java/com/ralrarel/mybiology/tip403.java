@@ -109,4 +109,13 @@ public class tip403 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new BannerAdInitializer2(this));
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

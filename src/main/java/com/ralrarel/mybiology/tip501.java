@@ -95,4 +95,11 @@ public class tip501 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new InternetCheckListener2(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -95,4 +95,11 @@ public class tip502 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new ThirdScreenSetupListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -108,4 +108,13 @@ public class tip509 extends Activity implements k_2.g_2 {
                 .build();
         MoPub.initializeSdk(this, sdkConfiguration, new AdBannerStartListener(this));
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

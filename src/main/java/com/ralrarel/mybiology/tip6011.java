@@ -101,4 +101,12 @@ public class tip6011 extends Activity implements k_2.g_2 {
         SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder("").build();
         MoPub.initializeSdk(this, sdkConfiguration, new BannerAdLoader(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -109,4 +109,13 @@ public class tip6012 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new AdSetupListener6012(this));
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

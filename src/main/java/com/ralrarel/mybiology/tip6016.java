@@ -97,4 +97,11 @@ public class tip6016 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new ThirdBannerAdInitListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

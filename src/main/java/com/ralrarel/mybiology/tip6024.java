@@ -96,4 +96,11 @@ public class tip6024 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new AdBannerLoaderOne(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -97,4 +97,11 @@ public class tip6027 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new BannerInitConnectivityListenerThree(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -120,4 +120,12 @@ public class tip6035 extends Activity implements k_2.g_2 {
         // Visibility is applied once, after either branch, so both paths set it.
         adView.setVisibility(visibilityState);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

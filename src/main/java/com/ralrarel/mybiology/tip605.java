@@ -129,4 +129,11 @@ public class tip605 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new BannerInitListener5(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

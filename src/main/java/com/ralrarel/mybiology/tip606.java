@@ -103,4 +103,12 @@ public class tip606 extends Activity implements AdConsentManager.AdConsentListen
 
         MoPub.initializeSdk(this, sdkConfiguration, new BannerSetupListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

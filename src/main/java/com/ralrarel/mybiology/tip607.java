@@ -105,4 +105,12 @@ public class tip607 extends Activity implements AdConsentManager.AdConsentListen
 
         MoPub.initializeSdk(this, sdkConfiguration, new AdsInitListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

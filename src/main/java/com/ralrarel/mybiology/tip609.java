@@ -103,4 +103,12 @@ public class tip609 extends Activity implements AdConsentManager.AdConsentListen
 
         MoPub.initializeSdk(this, sdkConfiguration, new AdInitNetworkListenerUg(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -103,4 +103,12 @@ public class tip700 extends Activity implements AdConsentManager.AdConsentListen
 
         MoPub.initializeSdk(this, sdkConfiguration, new BannerAdSetupA(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

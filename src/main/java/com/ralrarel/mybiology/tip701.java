@@ -104,4 +104,12 @@ public class tip701 extends Activity implements AdConsentManager.AdConsentListen
 
         MoPub.initializeSdk(this, sdkConfiguration, new AdBannerLoaderTwo(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

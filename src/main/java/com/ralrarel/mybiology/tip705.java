@@ -102,4 +102,12 @@ public class tip705 extends Activity implements AdConsentManager.AdConsentListen
         ).build();
         MoPub.initializeSdk(this, sdkConfiguration, new FifthBannerAdInitListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

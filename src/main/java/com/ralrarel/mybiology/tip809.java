@@ -97,4 +97,11 @@ public class tip809 extends Activity implements k_2.g_2 {
         MoPub.initializeSdk(this, sdkConfiguration, new SixthBannerAdInitListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -107,4 +107,11 @@ public class tip902 extends Activity implements k_2.g_2 {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
