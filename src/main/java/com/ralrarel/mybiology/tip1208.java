@@ -2,6 +2,7 @@ package com.ralrarel.mybiology;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 
 import app.billing.core.data.cache.AdConsentManager;
@@ -129,15 +130,13 @@ public class tip1208 extends Activity implements AdConsentManager.BillingListene
     public final void refreshAds() {
         PurchaseStore purchaseStore = this.billingProcessor.store;
         purchaseStore.load();
-        // 0 is View.VISIBLE and 8 is View.GONE, which frees the layout space too.
-        byte visible = 0;
         if (purchaseStore.purchases.containsKey("biology_e_book")) {
             this.banner.destroy();
-            this.banner.setVisibility(8);
+            this.banner.setVisibility(View.GONE);
             this.interstitial.destroy();
         } else {
             this.banner.loadAd();
-            this.banner.setVisibility(visible);
+            this.banner.setVisibility(View.VISIBLE);
             this.interstitial.load();
         }
 

@@ -2,6 +2,7 @@ package com.ralrarel.mybiology;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 
 import app.billing.core.data.cache.AdConsentManager;
@@ -128,16 +129,13 @@ public class tip1209 extends Activity implements AdConsentManager.BillingListene
     public final void refreshAds() {
         PurchaseStore purchaseStore = this.billingProcessor.store;
         purchaseStore.load();
-        // visible 0 is View.VISIBLE and 8 is View.GONE, so the removed banner takes no layout
-        // space.
-        byte visible = 0;
         if (purchaseStore.purchases.containsKey("biology_e_book")) {
             this.banner.destroy();
-            this.banner.setVisibility(8);
+            this.banner.setVisibility(View.GONE);
             this.interstitial.destroy();
         } else {
             this.banner.loadAd();
-            this.banner.setVisibility(visible);
+            this.banner.setVisibility(View.VISIBLE);
             this.interstitial.load();
         }
 

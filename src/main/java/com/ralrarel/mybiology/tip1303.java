@@ -2,6 +2,7 @@ package com.ralrarel.mybiology;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import app.billing.core.data.cache.AdConsentManager;
 import app.billing.core.data.cache.PurchaseStore;
@@ -86,14 +87,12 @@ public class tip1303 extends Activity implements AdConsentManager.BillingListene
     public final void refreshAds() {
         PurchaseStore purchaseStore = this.billingProcessor.store;
         purchaseStore.load();
-        // 0 is View.VISIBLE and 8 is View.GONE, so the destroyed banner takes no layout space.
-        byte visible = 0;
         if (purchaseStore.purchases.containsKey("biology_e_book")) {
             this.banner.destroy();
-            this.banner.setVisibility(8);
+            this.banner.setVisibility(View.GONE);
         } else {
             this.banner.loadAd();
-            this.banner.setVisibility(visible);
+            this.banner.setVisibility(View.VISIBLE);
         }
 
     }
