@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
 
@@ -33,14 +34,14 @@ public class BannerAdInitializer6 implements SdkInitializationListener {
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
         activity.purchaseHelper = new k_2(activity, "YOUR_GOOGLE_PLAY_LICENSE_KEY", activity);
-        activity.getWindow().setFlags(8192, 8192);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         boolean hasConnection = false;
         // Mobile and Wi-Fi are only checked once the active network is connected
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-            NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
-            NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(1);
+            NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             // Wi-Fi counts while it is still connecting; mobile counts only when fully connected.
             hasConnection = (networkInfo != null && networkInfo.isConnected()) || (networkInfo2 != null && networkInfo2.isConnectedOrConnecting());
         }

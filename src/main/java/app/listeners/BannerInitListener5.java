@@ -48,8 +48,8 @@ public class BannerInitListener5 implements SdkInitializationListener {
         if (netInfo != null && netInfo.isConnected()) {
             // Types 0 and 1 are TYPE_MOBILE and TYPE_WIFI; an active network of another type alone
             // counts as offline.
-            NetworkInfo net3g = cm.getNetworkInfo(0);
-            NetworkInfo netWifi = cm.getNetworkInfo(1);
+            NetworkInfo net3g = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo netWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
             // Wi-Fi counts while still connecting, but mobile data must be fully connected.
             if ((net3g != null && net3g.isConnected()) || (netWifi != null && netWifi.isConnectedOrConnecting())) {

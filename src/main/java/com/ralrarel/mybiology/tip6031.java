@@ -27,8 +27,8 @@ public class tip6031 extends j_2 {
         NetworkInfo activeNetwork = connec.getActiveNetworkInfo();
         if(activeNetwork != null && activeNetwork.isConnected())
         {
-            NetworkInfo mobile = connec.getNetworkInfo(0);
-            NetworkInfo wifi = connec.getNetworkInfo(1);
+            NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
             // Wi-Fi counts while still connecting, mobile only once connected. A null result
             // counts as down, and an active network of any other type leaves isConnected false, so
