@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.WindowManager;
@@ -41,7 +42,7 @@ public class BannerInterstitialAdInitializer implements SdkInitializationListene
         activity.interstitialAd.load();
         activity.billingProcessor = new k_2(activity, "YOUR_GOOGLE_PLAY_LICENSE_KEY", activity);
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         boolean hasConnection = false;
         // Mobile and Wi-Fi are only checked once the active network is connected
