@@ -31,7 +31,7 @@ public class AdBannerBootListener implements SdkInitializationListener
         int zero = tip6020.ZERO;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
-        var.adView = (MoPubView) var.findViewById(R.id.adView);
+        var.adView = var.findViewById(R.id.adView);
 
         var.adView.setAdUnitId(var.getString(R.string.moPub_banner_ads));
 

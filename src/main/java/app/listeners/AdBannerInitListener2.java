@@ -32,7 +32,7 @@ public class AdBannerInitListener2 implements SdkInitializationListener
         int defaultCode = tip1108.defaultCode;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
-        var.adView = (MoPubView) var.findViewById(R.id.adView);
+        var.adView = var.findViewById(R.id.adView);
 
         var.adView.setAdUnitId(var.getString(R.string.moPub_banner_ads));
 

@@ -26,7 +26,7 @@ public class AdBannerLoaderOne implements SdkInitializationListener {
     @Override
     public void onInitializationFinished() {
         // The layout must already contain R.id.adView, or the next line throws on a null view.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
 

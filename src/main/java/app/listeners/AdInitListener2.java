@@ -31,7 +31,7 @@ public class AdInitListener2 implements SdkInitializationListener {
 
             // This runs only after MoPub initialization. If R.id.adView is missing from the
             // current layout, the next call throws and every later step below is skipped.
-            activity.adView= (MoPubView) activity.findViewById(R.id.adView);
+            activity.adView= activity.findViewById(R.id.adView);
 
         /*
          *
@@ -57,31 +57,31 @@ public class AdInitListener2 implements SdkInitializationListener {
         // The nine buttons map ids to listeners one to one. A missing id returns null and throws,
         // leaving later buttons unwired and billing, FLAG_SECURE and the connectivity check never
         // run.
-        activity.firstButton = (Button) activity.findViewById(R.id.button115);
+        activity.firstButton = activity.findViewById(R.id.button115);
         activity.firstButton.setOnClickListener(new OpenActivityOnClickListenerTwo(activity));
 
-        activity.secondButton = (Button) activity.findViewById(R.id.button1151);
+        activity.secondButton = activity.findViewById(R.id.button1151);
         activity.secondButton.setOnClickListener(new OpenTutorialListener(activity));
 
-        activity.thirdButton = (Button) activity.findViewById(R.id.button11511);
+        activity.thirdButton = activity.findViewById(R.id.button11511);
         activity.thirdButton.setOnClickListener(new OpenSecondScreenClickListener(activity));
 
-        activity.fourthButton = (Button) activity.findViewById(R.id.button115112);
+        activity.fourthButton = activity.findViewById(R.id.button115112);
         activity.fourthButton.setOnClickListener(new OpenActivityOnClickListenerF(activity));
 
-        activity.fifthButton = (Button) activity.findViewById(R.id.button115113);
+        activity.fifthButton = activity.findViewById(R.id.button115113);
         activity.fifthButton.setOnClickListener(new OpenSecondScreenOnClickListener(activity));
 
-        activity.sixthButton = (Button) activity.findViewById(R.id.button115114);
+        activity.sixthButton = activity.findViewById(R.id.button115114);
         activity.sixthButton.setOnClickListener(new OpenScreenClickListenerE(activity));
 
-        activity.seventhButton = (Button) activity.findViewById(R.id.button115115);
+        activity.seventhButton = activity.findViewById(R.id.button115115);
         activity.seventhButton.setOnClickListener(new StartActivityClickListener2(activity));
 
-        activity.eighthButton = (Button) activity.findViewById(R.id.button115116);
+        activity.eighthButton = activity.findViewById(R.id.button115116);
         activity.eighthButton.setOnClickListener(new OpenActivityClickListener115(activity));
 
-        activity.ninthButton = (Button) activity.findViewById(R.id.button115117);
+        activity.ninthButton = activity.findViewById(R.id.button115117);
         activity.ninthButton.setOnClickListener(new StartActivityOnClickListener(activity));
 
         String base64EncodedPublicKey=

@@ -30,7 +30,7 @@ public class AdInitListener3 implements SdkInitializationListener {
 
             // This runs only after MoPub initialization. A missing R.id.adView gives null, so the
             // next call throws and everything below is skipped.
-            activity.bannerView =(MoPubView) activity.findViewById(R.id.adView);
+            activity.bannerView = activity.findViewById(R.id.adView);
 
         /*
          *
@@ -53,25 +53,25 @@ public class AdInitListener3 implements SdkInitializationListener {
 
         // Seven ids map one to one to seven listeners. Any missing id throws, leaving later
         // buttons unwired and billing, FLAG_SECURE and the offline dialog never reached.
-        activity.menuButtonOne = (Button) activity.findViewById(R.id.button211);
+        activity.menuButtonOne = activity.findViewById(R.id.button211);
         activity.menuButtonOne.setOnClickListener(new OpenGlossaryListener(activity));
 
-        activity.menuButtonTwo = (Button) activity.findViewById(R.id.button2110);
+        activity.menuButtonTwo = activity.findViewById(R.id.button2110);
         activity.menuButtonTwo.setOnClickListener(new OpenGlossaryDetailListener(activity));
 
-        activity.menuButtonThree = (Button) activity.findViewById(R.id.button2111);
+        activity.menuButtonThree = activity.findViewById(R.id.button2111);
         activity.menuButtonThree.setOnClickListener(new OpenActivityOnClickListenerA(activity));
 
-        activity.menuButtonFour = (Button) activity.findViewById(R.id.button2112);
+        activity.menuButtonFour = activity.findViewById(R.id.button2112);
         activity.menuButtonFour.setOnClickListener(new OpenActivityOnClickListenerH(activity));
 
-        activity.menuButtonFive = (Button) activity.findViewById(R.id.button2113);
+        activity.menuButtonFive = activity.findViewById(R.id.button2113);
         activity.menuButtonFive.setOnClickListener(new OpenScreenClickListenerA(activity));
 
-        activity.menuButtonSix = (Button) activity.findViewById(R.id.button21014);
+        activity.menuButtonSix = activity.findViewById(R.id.button21014);
         activity.menuButtonSix.setOnClickListener(new OpenScreenClickListenerG(activity));
 
-        activity.menuButtonSeven = (Button) activity.findViewById(R.id.button800);
+        activity.menuButtonSeven = activity.findViewById(R.id.button800);
         activity.menuButtonSeven.setOnClickListener(new OpenActivityClickListener211(activity));
 
         String base64EncodedPublicKey=

@@ -29,7 +29,7 @@ public class AdInitListener4 implements SdkInitializationListener {
 
         // This runs only after MoPub initialization. R.id.adView must exist in the current layout,
         // or the next call throws and the steps below never run.
-        activity.bannerView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.bannerView = activity.findViewById(R.id.adView);
 
         /*
          *

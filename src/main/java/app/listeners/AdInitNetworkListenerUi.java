@@ -30,7 +30,7 @@ public class AdInitNetworkListenerUi implements SdkInitializationListener {
     public void onInitializationFinished() {
         // The layout must hold R.id.adView as a MoPubView; otherwise the cast or setAdUnitId
         // throws.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
 

@@ -29,7 +29,7 @@ public class AdInitNetworkListenerV4 implements SdkInitializationListener {
     public void onInitializationFinished() {
         // This screen keeps its banner in the banner field; the layout must hold R.id.adView as a
         // MoPubView or the cast or setAdUnitId throws.
-        activity.banner = (MoPubView) activity.findViewById(R.id.adView);
+        activity.banner = activity.findViewById(R.id.adView);
         activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.banner.loadAd();
 

@@ -27,7 +27,7 @@ public class AdInitializerAlt implements SdkInitializationListener {
     public void onInitializationFinished() {
         String adUnitId = activity.getString(R.string.moPub_banner_ads);
         // The layout must hold a MoPubView with id adView, or the cast or the next call fails.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(adUnitId);
         activity.adView.loadAd();
 

@@ -28,7 +28,7 @@ public class AdInitializerThree implements SdkInitializationListener {
         String adUnitId = activity.getString(R.string.moPub_banner_ads);
         // The banner is stored in bannerAd here. The layout must hold a MoPubView with id adView,
         // or the cast fails.
-        activity.bannerAd = (MoPubView) activity.findViewById(R.id.adView);
+        activity.bannerAd = activity.findViewById(R.id.adView);
         activity.bannerAd.setAdUnitId(adUnitId);
         activity.bannerAd.loadAd();
 

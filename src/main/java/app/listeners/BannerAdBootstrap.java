@@ -29,7 +29,7 @@ public class BannerAdBootstrap implements SdkInitializationListener {
     public void onInitializationFinished() {
         tip6023 activity = this.activity;
         int i = tip6023.ZERO;
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         // The ad unit id has to be set before loadAd. The banner, billing and window setup all run
         // even when there is no connection.
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

@@ -30,7 +30,7 @@ public class BannerAdInitListener1106 implements SdkInitializationListener
     {
         // The layout must hold a MoPubView with id adView; if absent, the lookup yields null and
         // the next call throws.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
 

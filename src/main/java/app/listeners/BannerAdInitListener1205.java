@@ -30,7 +30,7 @@ public class BannerAdInitListener1205 implements SdkInitializationListener
     {
         // The layout must hold a MoPubView with id adView; if absent, the lookup yields null and
         // the next call throws.
-        activity.bannerAd = (MoPubView) activity.findViewById(R.id.adView);
+        activity.bannerAd = activity.findViewById(R.id.adView);
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.bannerAd.loadAd();
 

@@ -30,7 +30,7 @@ public class BannerAdInitListener1300 implements SdkInitializationListener
     {
         // The layout must hold a MoPubView with id adView; if absent, the lookup yields null and
         // the next call throws.
-        activity.banner = (MoPubView) activity.findViewById(R.id.adView);
+        activity.banner = activity.findViewById(R.id.adView);
         activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.banner.loadAd();
 

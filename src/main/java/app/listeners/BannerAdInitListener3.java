@@ -27,7 +27,7 @@ public class BannerAdInitListener3 implements SdkInitializationListener{
     public void onInitializationFinished() {
 
         // Needs a MoPubView with id adView in the current layout, or the cast or later calls fail.
-        activity.bannerAd = (MoPubView)activity.findViewById(R.id.adView);
+        activity.bannerAd = activity.findViewById(R.id.adView);
         // The ad unit id must be set before loadAd.
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
 

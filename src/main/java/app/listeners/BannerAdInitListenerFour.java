@@ -28,7 +28,7 @@ public class BannerAdInitListenerFour implements SdkInitializationListener{
 
 
         // Needs a MoPubView with id adView in the current layout, or the cast or later calls fail.
-        activity.adView = (MoPubView)activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         // The ad unit id must be set before loadAd.
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();

@@ -27,7 +27,7 @@ public class BannerAdInitListenerThree implements SdkInitializationListener{
     public void onInitializationFinished() {
 
         // Needs a MoPubView with id adView in the current layout, or the cast or later calls fail.
-        activity.adView = (MoPubView)activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         // The ad unit id must be set before loadAd.
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
 

@@ -28,7 +28,7 @@ public class BannerAdInitListenerTwo implements SdkInitializationListener{
 
 
         // Needs a MoPubView with id adView in the current layout, or the cast or later calls fail.
-        activity.banner = (MoPubView)activity.findViewById(R.id.adView);
+        activity.banner = activity.findViewById(R.id.adView);
         // The ad unit id must be set before loadAd.
         activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
 

@@ -32,7 +32,7 @@ public class BannerAdInitializer implements SdkInitializationListener {
         final tip1107 screen = activity;
         // R.id.adView must be a MoPubView; another view type fails this cast, and a missing ID
         // gives null.
-        screen.adView = (MoPubView) screen.findViewById(R.id.adView);
+        screen.adView = screen.findViewById(R.id.adView);
         // Set the Ad Unit ID for the banner ad view.
         screen.adView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
         // Load the banner ad.

@@ -29,7 +29,7 @@ public class BannerAdInitializer6 implements SdkInitializationListener {
     public void onInitializationFinished() {
         tip1703 activity = this.activity;
         int i = tip1703.DEFAULT_FLAG;
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         // The ad unit id has to be set before loadAd. The banner, billing and window setup all run
         // even when there is no connection.
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

@@ -32,7 +32,7 @@ public class BannerAdSetupB implements SdkInitializationListener {
         int i = tip804.DEFAULT_STATE;
         // The content view must contain R.id.adView as a MoPubView, otherwise setAdUnitId throws
         // on null.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
         activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_BILLING_LICENSE_KEY", activity);

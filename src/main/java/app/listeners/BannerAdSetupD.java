@@ -32,7 +32,7 @@ public class BannerAdSetupD implements SdkInitializationListener {
         final int i = tip1400.DEFAULT_STATE;
         // The content view must contain R.id.adView as a MoPubView, otherwise setAdUnitId throws
         // on null.
-        activity.banner = (MoPubView) activity.findViewById(R.id.adView);
+        activity.banner = activity.findViewById(R.id.adView);
         activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.banner.loadAd();
         activity.billingProcessor = new app.billing.core.data.cache.AdConsentManager(activity, "YOUR_BILLING_LICENSE_KEY", activity);

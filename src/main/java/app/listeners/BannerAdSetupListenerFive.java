@@ -29,7 +29,7 @@ public class BannerAdSetupListenerFive implements SdkInitializationListener{
     public void onInitializationFinished() {
         // The banner load is requested before the network check, so it is attempted even while
         // offline.
-        activity.banner = (MoPubView)  activity.findViewById(R.id.adView);
+        activity.banner = activity.findViewById(R.id.adView);
         activity.banner.setAdUnitId ( activity.getString(R.string.moPub_banner_ads));
         activity.banner.loadAd();
         activity.billingProcessor=new AdConsentManager(activity, "YOUR_LICENSE_KEY",activity);

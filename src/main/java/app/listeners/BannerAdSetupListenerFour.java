@@ -30,7 +30,7 @@ public class BannerAdSetupListenerFour implements SdkInitializationListener{
     public void onInitializationFinished() {
         // The ad load is started before connectivity is known, so it is attempted even while
         // offline.
-        activity.adView = (MoPubView)  activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId ( activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
         activity.billingProcessor=new k_2(activity, "YOUR_LICENSE_KEY",activity);

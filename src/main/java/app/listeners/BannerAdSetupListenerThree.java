@@ -29,7 +29,7 @@ public class BannerAdSetupListenerThree implements SdkInitializationListener{
     public void onInitializationFinished() {
         // The banner load is requested before the network check, so it runs even when the offline
         // dialog appears.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
         activity.billingProcessor = new k_2(activity, "YOUR_LICENSE_KEY", activity);

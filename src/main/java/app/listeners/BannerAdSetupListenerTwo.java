@@ -29,7 +29,7 @@ public class BannerAdSetupListenerTwo implements SdkInitializationListener{
     public void onInitializationFinished() {
         // The banner loads before connectivity is checked, so a load is attempted even when
         // offline.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
         activity.billingProcessor = new k_2(activity, "YOUR_LICENSE_KEY", activity);

@@ -27,7 +27,7 @@ public class BannerInitConnectivityListenerSeven implements SdkInitializationLis
     @Override
     public void onInitializationFinished() {
         // The layout must already contain R.id.adView, or the next call throws on a null view.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
 
 
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

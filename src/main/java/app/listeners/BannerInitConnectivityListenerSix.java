@@ -27,7 +27,7 @@ public class BannerInitConnectivityListenerSix implements SdkInitializationListe
     @Override
     public void onInitializationFinished() {
         // The layout must already contain R.id.adView, or the next call throws on a null view.
-        activity.bannerAd = (MoPubView) activity.findViewById(R.id.adView);
+        activity.bannerAd = activity.findViewById(R.id.adView);
 
         //sets ad unit id
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

@@ -30,7 +30,7 @@ public class BannerInterstitialAdInitializer implements SdkInitializationListene
     public void onInitializationFinished() {
         tip218 activity = this.activity;
         int i = tip218.DEFAULT_VALUE;
-        activity.bannerView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.bannerView = activity.findViewById(R.id.adView);
         // The ad unit id has to be set before loadAd. The ads, billing and window setup all run
         // even when there is no connection.
         activity.bannerView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

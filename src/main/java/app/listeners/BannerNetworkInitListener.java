@@ -29,7 +29,7 @@ public class BannerNetworkInitListener implements SdkInitializationListener {
             {
                 // The host's content view must already be set, or findViewById returns null and
                 // setAdUnitId throws.
-                host.adView = (MoPubView) host.findViewById( R.id.adView );
+                host.adView = host.findViewById( R.id.adView );
                 host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
                 host.adView.loadAd();
 

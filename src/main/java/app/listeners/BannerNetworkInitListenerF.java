@@ -29,7 +29,7 @@ public class BannerNetworkInitListenerF implements SdkInitializationListener {
              {
                  // The content view must already be set, or findViewById returns null and
                  // setAdUnitId throws.
-                 host.banner = (MoPubView) host.findViewById( R.id.adView );
+                 host.banner = host.findViewById( R.id.adView );
                  host.banner.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
                  host.banner.loadAd();
                  host.billingProcessor = new AdConsentManager( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );

@@ -29,7 +29,7 @@ public class BannerSetupListener implements SdkInitializationListener {
         int defaultCode = tip606.NONE;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
-        var.adView = (MoPubView) var.findViewById(R.id.adView);
+        var.adView = var.findViewById(R.id.adView);
         var.adView.setAdUnitId(var.getString(R.string.moPub_banner_ads));
         // The ad is requested before the connection check, so it is requested even when offline.
         var.adView.loadAd();

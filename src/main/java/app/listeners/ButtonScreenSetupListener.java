@@ -32,9 +32,9 @@ public class ButtonScreenSetupListener implements SdkInitializationListener {
         // the load results reach the activity.
         activity.interstitialAd.setInterstitialAdListener(activity);
         activity.interstitialAd.load();
-        activity.buttonP = (Button) activity.findViewById(R.id.button220);
+        activity.buttonP = activity.findViewById(R.id.button220);
         activity.buttonP.setOnClickListener(new OpenActivityListener2(activity));
-        activity.buttonQ = (Button) activity.findViewById(R.id.button22010);
+        activity.buttonQ = activity.findViewById(R.id.button22010);
         activity.buttonQ.setOnClickListener(new OpenActivityListener7(activity));
         activity.buttonR = activity.findViewById(R.id.button22011);
         activity.buttonR.setOnClickListener(new OpenQuizIntroListener(activity));

@@ -32,7 +32,7 @@ public class InternetCheckListener1 implements SdkInitializationListener {
 
         // The layout must already hold a MoPubView with id adView, or this cast or the next call
         // throws. The ad is requested even when offline.
-        activity.bannerView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.bannerView = activity.findViewById(R.id.adView);
         activity.bannerView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.bannerView.loadAd();
 

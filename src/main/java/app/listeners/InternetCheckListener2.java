@@ -32,7 +32,7 @@ public class InternetCheckListener2 implements SdkInitializationListener {
 
         // The layout must already hold a MoPubView with id adView, or the cast or the next call
         // throws.
-        tip501.adView = (MoPubView) tip501.findViewById(R.id.adView);
+        tip501.adView = tip501.findViewById(R.id.adView);
         tip501.adView.setAdUnitId(tip501.getString(R.string.moPub_banner_ads));
         tip501.adView.loadAd();
 

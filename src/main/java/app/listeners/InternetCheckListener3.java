@@ -32,7 +32,7 @@ public class InternetCheckListener3 implements SdkInitializationListener {
 
         // The layout must already hold a MoPubView with id adView, or the cast or the next call
         // throws.
-        tip6013.adView = (MoPubView) tip6013.findViewById(R.id.adView);
+        tip6013.adView = tip6013.findViewById(R.id.adView);
         tip6013.adView.setAdUnitId(tip6013.getString(R.string.moPub_banner_ads));
         tip6013.adView.loadAd();
 

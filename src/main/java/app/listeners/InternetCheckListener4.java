@@ -31,7 +31,7 @@ public class InternetCheckListener4 implements SdkInitializationListener {
 
         // The layout must already hold a MoPubView with id adView, or the cast or the next call
         // throws.
-        tip6025.adView = (MoPubView) tip6025.findViewById(R.id.adView);
+        tip6025.adView = tip6025.findViewById(R.id.adView);
         tip6025.adView.setAdUnitId(tip6025.getString(R.string.moPub_banner_ads));
         tip6025.adView.loadAd();
 

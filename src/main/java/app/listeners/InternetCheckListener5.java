@@ -32,7 +32,7 @@ public class InternetCheckListener5 implements SdkInitializationListener {
 
         // The layout must already hold a MoPubView with id adView, or the cast or the next call
         // throws.
-        tip702.adView = (MoPubView) tip702.findViewById(R.id.adView);
+        tip702.adView = tip702.findViewById(R.id.adView);
         tip702.adView.setAdUnitId(tip702.getString(R.string.moPub_banner_ads));
         tip702.adView.loadAd();
 

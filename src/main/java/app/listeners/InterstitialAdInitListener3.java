@@ -30,7 +30,7 @@ public class InterstitialAdInitListener3 implements SdkInitializationListener{
     public void onInitializationFinished() {
 
         // Needs a MoPubView with id adView in the current layout, or the cast or later calls fail.
-        activity.bannerAd = (MoPubView)activity.findViewById(R.id.adView);
+        activity.bannerAd = activity.findViewById(R.id.adView);
 
         // The ad unit id must be set before loadAd.
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
@@ -44,25 +44,25 @@ public class InterstitialAdInitListener3 implements SdkInitializationListener{
         activity.interstitialAd.load();
         // Buttons get their handlers only here, so they do nothing until SDK init finishes. Each
         // id must exist in the layout, or the call on the null result fails.
-        activity.button2113 = (Button) activity.findViewById(R.id.button2113);
+        activity.button2113 = activity.findViewById(R.id.button2113);
         activity.button2113.setOnClickListener(new OpenActivityClickListener32(activity));
 
-        activity.button2114 = (Button) activity.findViewById(R.id.button2114);
+        activity.button2114 = activity.findViewById(R.id.button2114);
         activity.button2114.setOnClickListener(new OpenHomeClickListener(activity));
 
-        activity.button2115 = (Button) activity.findViewById(R.id.button2115);
+        activity.button2115 = activity.findViewById(R.id.button2115);
         activity.button2115.setOnClickListener(new OpenAltScreenListener(activity));
 
-        activity.button402 = (Button) activity.findViewById(R.id.button402);
+        activity.button402 = activity.findViewById(R.id.button402);
         activity.button402.setOnClickListener(new OpenSecondaryScreenClickListener(activity));
 
-        activity.button211302 = (Button) activity.findViewById(R.id.button211302);
+        activity.button211302 = activity.findViewById(R.id.button211302);
         activity.button211302.setOnClickListener(new OpenSettingsClickListener2(activity));
 
-        activity.button211303= (Button) activity.findViewById(R.id.button211303);
+        activity.button211303= activity.findViewById(R.id.button211303);
         activity.button211303.setOnClickListener(new OpenResultFromDetailListener(activity));
 
-        activity.button211304 = (Button) activity.findViewById(R.id.button211304);
+        activity.button211304 = activity.findViewById(R.id.button211304);
         activity.button211304.setOnClickListener(new OpenArticleFromDetailListener(activity));
 
 

@@ -30,7 +30,7 @@ public class InterstitialAdInitListenerTwo implements SdkInitializationListener{
 
 
         // Needs a MoPubView with id adView in the current layout, or the cast or later calls fail.
-        activity.bannerView = (MoPubView)activity.findViewById(R.id.adView);
+        activity.bannerView = activity.findViewById(R.id.adView);
         // The ad unit id must be set before loadAd.
         activity.bannerView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
 
@@ -45,44 +45,44 @@ public class InterstitialAdInitListenerTwo implements SdkInitializationListener{
         // Buttons get their handlers only here, so taps do nothing until SDK init finishes. Every
         // id from button21712 to button21724 must exist in the layout, or the call on the null
         // result fails.
-        activity.button21712 = (Button) activity.findViewById(R.id.button21712);
+        activity.button21712 = activity.findViewById(R.id.button21712);
         activity.button21712.setOnClickListener(new OpenActivityClickListener42(activity));
 
-        activity.button21713 = (Button) activity.findViewById(R.id.button21713);
+        activity.button21713 = activity.findViewById(R.id.button21713);
         activity.button21713.setOnClickListener(new OpenAboutClickListener(activity));
 
-        activity.button21714= (Button) activity.findViewById(R.id.button21714);
+        activity.button21714= activity.findViewById(R.id.button21714);
         activity.button21714.setOnClickListener(new OpenDetailsListener(activity));
 
-        activity.button21715 = (Button) activity.findViewById(R.id.button21715);
+        activity.button21715 = activity.findViewById(R.id.button21715);
         activity.button21715.setOnClickListener(new OpenListScreenClickListener(activity));
 
-        activity.button21716 = (Button) activity.findViewById(R.id.button21716);
+        activity.button21716 = activity.findViewById(R.id.button21716);
         activity.button21716.setOnClickListener(new SecondNavClickListener(activity));
 
-        activity.button21717 = (Button) activity.findViewById(R.id.button21717);
+        activity.button21717 = activity.findViewById(R.id.button21717);
         activity.button21717.setOnClickListener(new OpenHelpFromGalleryListener(activity));
 
-        activity.button21718 = (Button) activity.findViewById(R.id.button21718);
+        activity.button21718 = activity.findViewById(R.id.button21718);
         activity.button21718.setOnClickListener(new OpenAboutFromGalleryListener(activity));
 
-        activity.button21719 = (Button) activity.findViewById(R.id.button21719);
+        activity.button21719 = activity.findViewById(R.id.button21719);
         activity.button21719.setOnClickListener(new NavigateToDetails(activity));
 
-        activity.button21720 = (Button) activity.findViewById(R.id.button21720);
+        activity.button21720 = activity.findViewById(R.id.button21720);
         activity.button21720.setOnClickListener(new OpenActivityOnClickListenerC(activity));
 
 
-        activity.button21721 = (Button) activity.findViewById(R.id.button21721);
+        activity.button21721 = activity.findViewById(R.id.button21721);
         activity.button21721.setOnClickListener(new OpenActivityOnClickListenerJ(activity));
 
-        activity.button21722= (Button) activity.findViewById(R.id.button21722);
+        activity.button21722= activity.findViewById(R.id.button21722);
         activity.button21722.setOnClickListener(new OpenScreenClickListenerC(activity));
 
-        activity.button21723 = (Button) activity.findViewById(R.id.button21723);
+        activity.button21723 = activity.findViewById(R.id.button21723);
         activity.button21723.setOnClickListener(new OpenScreenClickListenerI(activity));
 
-        activity.button21724= (Button) activity.findViewById(R.id.button21724);
+        activity.button21724= activity.findViewById(R.id.button21724);
         activity.button21724.setOnClickListener(new OpenActivityClickListener217(activity));
 
 

@@ -35,7 +35,7 @@ public class InterstitialAdInitializer implements SdkInitializationListener {
 
         // R.id.adView must be a MoPubView; another view type fails this cast, and a missing ID
         // gives null.
-        screen.adView = (MoPubView) screen.findViewById(R.id.adView);
+        screen.adView = screen.findViewById(R.id.adView);
         // Set the Ad Unit ID for the banner ad view.
         screen.adView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
         // Load the banner ad.
@@ -47,21 +47,21 @@ public class InterstitialAdInitializer implements SdkInitializationListener {
         // The ad is only fetched here; nothing in this method shows it.
         screen.interstitialAd.load();
         // Navigation Buttons
-        screen.primaryButton = (Button) screen.findViewById(R.id.button215);
+        screen.primaryButton = screen.findViewById(R.id.button215);
         screen.primaryButton.setOnClickListener(new OpenMenuClickListener(screen));
-        screen.secondaryButton = (Button) screen.findViewById(R.id.button2150);
+        screen.secondaryButton = screen.findViewById(R.id.button2150);
         screen.secondaryButton.setOnClickListener(new OpenPreviewListener(screen));
-        screen.tertiaryButton = (Button) screen.findViewById(R.id.button2151);
+        screen.tertiaryButton = screen.findViewById(R.id.button2151);
         screen.tertiaryButton.setOnClickListener(new OpenDetailScreenClickListener(screen));
-        screen.quaternaryButton = (Button) screen.findViewById(R.id.button2152);
+        screen.quaternaryButton = screen.findViewById(R.id.button2152);
         screen.quaternaryButton.setOnClickListener(new HomeNavClickListener(screen));
-        screen.quinaryButton = (Button) screen.findViewById(R.id.button2153);
+        screen.quinaryButton = screen.findViewById(R.id.button2153);
         screen.quinaryButton.setOnClickListener(new OpenSettingsFromListListener(screen));
-        screen.senaryButton = (Button) screen.findViewById(R.id.button2154);
+        screen.senaryButton = screen.findViewById(R.id.button2154);
         screen.senaryButton.setOnClickListener(new OpenMapFromListListener(screen));
-        screen.septenaryButton = (Button) screen.findViewById(R.id.button2155);
+        screen.septenaryButton = screen.findViewById(R.id.button2155);
         screen.septenaryButton.setOnClickListener(new NavigateToMenu(screen));
-        screen.octonaryButton = (Button) screen.findViewById(R.id.button2156);
+        screen.octonaryButton = screen.findViewById(R.id.button2156);
         screen.octonaryButton.setOnClickListener(new NavigateToResults(screen));
 
         screen.billingProcessor = new k_2(screen, "YOUR_BASE64_LICENSE_KEY", screen);

@@ -32,7 +32,7 @@ public class InterstitialAdSetupA implements SdkInitializationListener {
     @Override
     public void onInitializationFinished() {
         int i = tip118.FLAGS_FULSCREEN;
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
         activity.interstitial = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
@@ -43,10 +43,10 @@ public class InterstitialAdSetupA implements SdkInitializationListener {
 
         // Each button ID must exist in the current layout. Otherwise setOnClickListener throws and
         // nothing after it runs.
-        activity.firstButton = (Button) activity.findViewById(R.id.button118);
+        activity.firstButton = activity.findViewById(R.id.button118);
         activity.firstButton.setOnClickListener(new OpenActivityListener806(activity));
 
-        activity.secondButton = (Button) activity.findViewById(R.id.button1180);
+        activity.secondButton = activity.findViewById(R.id.button1180);
         activity.secondButton.setOnClickListener(new OpenScreenThree(activity));
 
         activity.consentManager = new app.billing.AdConsentManager(activity, "YOUR_BILLING_LICENSE_KEY", activity);

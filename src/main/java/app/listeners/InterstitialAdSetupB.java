@@ -32,7 +32,7 @@ public class InterstitialAdSetupB implements SdkInitializationListener {
     @Override
     public void onInitializationFinished() {
         int i = tip213.zeroValue;
-        activity.bannerAd = (MoPubView) activity.findViewById(R.id.adView);
+        activity.bannerAd = activity.findViewById(R.id.adView);
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.bannerAd.loadAd();
         activity.interstitialAd = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
@@ -44,28 +44,28 @@ public class InterstitialAdSetupB implements SdkInitializationListener {
         // Every button ID below must exist in the current layout. Otherwise the matching
         // setOnClickListener throws, and later buttons, the secure flag and the connectivity check
         // never run.
-        activity.firstButton = (Button) activity.findViewById(R.id.button112);
+        activity.firstButton = activity.findViewById(R.id.button112);
         activity.firstButton.setOnClickListener(new OpenActivityListener905(activity));
 
-        activity.secondButton = (Button) activity.findViewById(R.id.button1120);
+        activity.secondButton = activity.findViewById(R.id.button1120);
         activity.secondButton.setOnClickListener(new OpenScreenSix(activity));
 
-        activity.thirdButton = (Button) activity.findViewById(R.id.button1121);
+        activity.thirdButton = activity.findViewById(R.id.button1121);
         activity.thirdButton.setOnClickListener(new NavigateListener5(activity));
 
-        activity.fourthButton = (Button) activity.findViewById(R.id.button1122);
+        activity.fourthButton = activity.findViewById(R.id.button1122);
         activity.fourthButton.setOnClickListener(new NavigateListenerTwo(activity));
 
-        activity.fifthButton = (Button) activity.findViewById(R.id.button1123);
+        activity.fifthButton = activity.findViewById(R.id.button1123);
         activity.fifthButton.setOnClickListener(new OpenNextActivityClickListener(activity));
 
-        activity.sixthButton = (Button) activity.findViewById(R.id.button1124);
+        activity.sixthButton = activity.findViewById(R.id.button1124);
         activity.sixthButton.setOnClickListener(new OpenActivityClickListenerB(activity));
 
-        activity.seventhButton = (Button) activity.findViewById(R.id.button1126);
+        activity.seventhButton = activity.findViewById(R.id.button1126);
         activity.seventhButton.setOnClickListener(new OpenActivityListener5(activity));
 
-        activity.eighthButton = (Button) activity.findViewById(R.id.button1127);
+        activity.eighthButton = activity.findViewById(R.id.button1127);
         activity.eighthButton.setOnClickListener(new OpenChapterSixListener(activity));
 
         activity.billingHelper = new c.c.a.a.a.k_2(activity, "YOUR_BILLING_LICENSE_KEY", activity);

@@ -29,7 +29,7 @@ public class InterstitialAdSetupListener2 implements SdkInitializationListener {
     @Override
     public void onInitializationFinished() {
 
-        activity.adView = (MoPubView)  activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId ( activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();
 

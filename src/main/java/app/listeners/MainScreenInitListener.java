@@ -32,37 +32,37 @@ public class MainScreenInitListener implements SdkInitializationListener {
                 boolean isConnected = false;
                 // Every lookup here needs the host's content view already set. A null from
                 // findViewById throws on the next call.
-                host.adView = (MoPubView) host.findViewById( R.id.adView );
+                host.adView = host.findViewById( R.id.adView );
                 host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
                 host.adView.loadAd();
 
-                host.button1 = (Button) host.findViewById( R.id.button1 );
+                host.button1 = host.findViewById( R.id.button1 );
                 host.button1.setOnClickListener( new OpenMenuFromSplashListener(host) );
 
-                host.button2 = (Button) host.findViewById( R.id.button2 );
+                host.button2 = host.findViewById( R.id.button2 );
                 host.button2.setOnClickListener( new OpenScreenClickListenerV(host) );
 
                 // From here on, field names and view ids differ by one: button3 holds
                 // R.id.button4, through button7 holding R.id.button8.
-                host.button3 = (Button) host.findViewById( R.id.button4 );
+                host.button3 = host.findViewById( R.id.button4 );
                 host.button3.setOnClickListener( new NavigateToSettings(host) );
 
-                host.button4 = (Button) host.findViewById( R.id.button5 );
+                host.button4 = host.findViewById( R.id.button5 );
                 host.button4.setOnClickListener(new OpenActivityClickA(host) );
 
-                host.button5 = (Button) host.findViewById( R.id.button6 );
+                host.button5 = host.findViewById( R.id.button6 );
                 host.button5.setOnClickListener( new OpenActivityListener116(host) );
 
-                host.button6 = (Button) host.findViewById( R.id.button7 );
+                host.button6 = host.findViewById( R.id.button7 );
                 host.button6.setOnClickListener( new OpenScreenOne(host) );
 
-                host.button7 = (Button) host.findViewById( R.id.button8 );
+                host.button7 = host.findViewById( R.id.button8 );
                 host.button7.setOnClickListener( new NavigateListener1(host) );
                 // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
                 host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
 
                 host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
-                host.textView = (TextView) host.findViewById( R.id.text579 );
+                host.textView = host.findViewById( R.id.text579 );
                 // A TextView with marquee ellipsizing only scrolls while it is selected.
                 host.textView.setSelected( true );
 

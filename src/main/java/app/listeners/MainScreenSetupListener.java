@@ -32,9 +32,9 @@ public class MainScreenSetupListener implements SdkInitializationListener {
         // the load results reach the activity.
         activity.interstitial.setInterstitialAdListener(activity);
         activity.interstitial.load();
-        activity.button1 = (Button) activity.findViewById(R.id.button1209);
+        activity.button1 = activity.findViewById(R.id.button1209);
         activity.button1.setOnClickListener(new OpenActivityClickListenerA(activity));
-        activity.button2 = (Button) activity.findViewById(R.id.button12090);
+        activity.button2 = activity.findViewById(R.id.button12090);
         activity.button2.setOnClickListener(new OpenActivityListener4(activity));
         activity.button3 = activity.findViewById(R.id.button12091);
         activity.button3.setOnClickListener(new OpenActivityOnClickListenerThree(activity));

@@ -29,7 +29,7 @@ public class NetworkCheckInitListener1 implements SdkInitializationListener {
 
         // This runs only after MoPub initialization finishes. R.id.adView must be in the
         // activity's current layout, or setAdUnitId throws on null.
-        activity.adView = (MoPubView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
 
         /*
          * Set the Ad Unit ID for the banner ad.

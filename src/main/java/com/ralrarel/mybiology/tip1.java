@@ -57,7 +57,7 @@ public class tip1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tip1);
 
-        buttonTip101 = (Button) findViewById(R.id.button1);
+        buttonTip101 = findViewById(R.id.button1);
         buttonTip101.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -70,7 +70,7 @@ public class tip1 extends AppCompatActivity {
         });
         // Click listener for tip201 button
 
-        buttonTip201 = (Button) findViewById(R.id.button2);
+        buttonTip201 = findViewById(R.id.button2);
         buttonTip201.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -80,7 +80,7 @@ public class tip1 extends AppCompatActivity {
 
             }
         });
-        buttonTip300 = (Button) findViewById(R.id.button3);
+        buttonTip300 = findViewById(R.id.button3);
         buttonTip300.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -91,7 +91,7 @@ public class tip1 extends AppCompatActivity {
             }
         });
         // Click listener for tip 113 button
-        buttonTip113 = (Button) findViewById(R.id.button014);
+        buttonTip113 = findViewById(R.id.button014);
         buttonTip113.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -102,7 +102,7 @@ public class tip1 extends AppCompatActivity {
             }
         });
         // Click listener for tip6045 button
-        buttonTip6045 = (Button) findViewById(R.id.button35);
+        buttonTip6045 = findViewById(R.id.button35);
         buttonTip6045.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -113,7 +113,7 @@ public class tip1 extends AppCompatActivity {
             }
         });
 
-        buttonLoadProduct = (Button) findViewById(R.id.btn_load_product);
+        buttonLoadProduct = findViewById(R.id.btn_load_product);
         buttonLoadProduct.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -124,7 +124,7 @@ public class tip1 extends AppCompatActivity {
             }
         });
 
-        buttonRateApp = (Button) findViewById(R.id.button999);
+        buttonRateApp = findViewById(R.id.button999);
         buttonRateApp.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -136,7 +136,7 @@ public class tip1 extends AppCompatActivity {
             }
         });
 
-        buttonStoreCollection = (Button) findViewById(R.id.button12);
+        buttonStoreCollection = findViewById(R.id.button12);
         buttonStoreCollection.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +147,7 @@ public class tip1 extends AppCompatActivity {
 
             }
         });
-        buttonTip6036 = (Button) findViewById(R.id.button13);
+        buttonTip6036 = findViewById(R.id.button13);
         buttonTip6036.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -158,7 +158,7 @@ public class tip1 extends AppCompatActivity {
             }
         });
 
-         buttonComingSoon = (Button) findViewById(R.id.button39);
+         buttonComingSoon = findViewById(R.id.button39);
         buttonComingSoon.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -170,10 +170,10 @@ public class tip1 extends AppCompatActivity {
         });
 
         // initializing the animation drawables
-        buttonTip201 = (Button) findViewById(R.id.button2);
+        buttonTip201 = findViewById(R.id.button2);
         // findViewById returns the same view objects found above, so the click listeners stay
         // attached.
-        buttonTip300 = (Button) findViewById(R.id.button3);
+        buttonTip300 = findViewById(R.id.button3);
         // for button2
         buttonTip201Animation = (AnimationDrawable) buttonTip201
                 .getBackground();
@@ -191,7 +191,7 @@ public class tip1 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         // marquee in TextView
-        titleView = (TextView) findViewById(R.id.text734);
+        titleView = findViewById(R.id.text734);
         // A marquee scrolls only while its TextView is selected.
         titleView.setSelected(true);
         /**
@@ -260,7 +260,7 @@ public class tip1 extends AppCompatActivity {
             buttonTip300Animation.stop();
         }
 
-        animatedImage=(ImageView) findViewById(R.id.image1);
+        animatedImage= findViewById(R.id.image1);
         // Scales from 1x to 1.5x around the view's centre, with pivots at 0.5 of its own width and
         // height. It runs for 800 ms and keeps the enlarged size afterwards.
         zoomInAnimation= new ScaleAnimation(1,1.5f,1,1.5f,Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);

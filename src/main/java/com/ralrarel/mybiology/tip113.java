@@ -73,7 +73,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
             // These lookups need the layout set by setContentView in onCreate. Before that,
             // findViewById cannot find button1134 or button1138.
-            ninthButton = (Button) findViewById(R.id.button1134);
+            ninthButton = findViewById(R.id.button1134);
             // Each of a, b, c and d replaces this listener. Whichever of them ran last decides
             // where the button leads.
             ninthButton.setOnClickListener(new View.OnClickListener()
@@ -84,7 +84,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(intent);
                 }
             });
-            eighthButton = (Button) findViewById(R.id.button1138);
+            eighthButton = findViewById(R.id.button1138);
             eighthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -97,7 +97,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             // Here refreshAds takes its load branch, requesting a banner and an interstitial
             // before the buttons are pointed at tip6035.
             refreshAds();
-            ninthButton = (Button) findViewById(R.id.button1134);
+            ninthButton = findViewById(R.id.button1134);
             ninthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -106,7 +106,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(intent);
                 }
             });
-            eighthButton = (Button) findViewById(R.id.button1138);
+            eighthButton = findViewById(R.id.button1138);
             eighthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -130,7 +130,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
             refreshAds();
 
-            ninthButton = (Button) findViewById(R.id.button1134);
+            ninthButton = findViewById(R.id.button1134);
             ninthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -139,7 +139,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(intent);
                 }
             });
-            eighthButton = (Button) findViewById(R.id.button1138);
+            eighthButton = findViewById(R.id.button1138);
             eighthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -152,7 +152,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         else
         {
             refreshAds();
-            ninthButton = (Button) findViewById(R.id.button1134);
+            ninthButton = findViewById(R.id.button1134);
             ninthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -161,7 +161,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(intent);
                 }
             });
-            eighthButton = (Button) findViewById(R.id.button1138);
+            eighthButton = findViewById(R.id.button1138);
             eighthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -183,7 +183,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         if (purchaseCache.b.containsKey("biology_e_book")) {
 
             refreshAds();
-            ninthButton = (Button) findViewById(R.id.button1134);
+            ninthButton = findViewById(R.id.button1134);
             ninthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -192,7 +192,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(intent);
                 }
             });
-            eighthButton = (Button) findViewById(R.id.button1138);
+            eighthButton = findViewById(R.id.button1138);
             eighthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -205,7 +205,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         else
         {
             refreshAds();
-            ninthButton = (Button) findViewById(R.id.button1134);
+            ninthButton = findViewById(R.id.button1134);
             ninthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -214,7 +214,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(intent);
                 }
             });
-            eighthButton = (Button) findViewById(R.id.button1138);
+            eighthButton = findViewById(R.id.button1138);
             eighthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -235,7 +235,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         {
 
             refreshAds();
-            ninthButton = (Button) findViewById(R.id.button1134);
+            ninthButton = findViewById(R.id.button1134);
             ninthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -244,7 +244,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(intent);
                 }
             });
-            eighthButton = (Button) findViewById(R.id.button1138);
+            eighthButton = findViewById(R.id.button1138);
             eighthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -257,7 +257,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         else
         {
             refreshAds();
-            ninthButton = (Button) findViewById(R.id.button1134);
+            ninthButton = findViewById(R.id.button1134);
             ninthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -266,7 +266,7 @@ public class tip113 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(intent);
                 }
             });
-            eighthButton = (Button) findViewById(R.id.button1138);
+            eighthButton = findViewById(R.id.button1138);
             eighthButton.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)

@@ -134,16 +134,16 @@ public class tip2004 extends j_2 {
                 8192
         );
 
-        optionAText = (TextView) findViewById(R.id.OptionA);
-        optionBText = (TextView) findViewById(R.id.OptionB);
-        optionCText = (TextView) findViewById(R.id.OptionC);
-        optionDText = (TextView) findViewById(R.id.OptionD);
-        questionText = (TextView) findViewById(R.id.question);
-        scoreText = (TextView) findViewById(R.id.score);
-        questionNumberText = (TextView) findViewById(R.id.QuestionNumber);
-        selectedOptionText = (TextView) findViewById(R.id.SelectOption);
-        correctAnswerText = (TextView) findViewById(R.id.CorrectAnswer);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        optionAText = findViewById(R.id.OptionA);
+        optionBText = findViewById(R.id.OptionB);
+        optionCText = findViewById(R.id.OptionC);
+        optionDText = findViewById(R.id.OptionD);
+        questionText = findViewById(R.id.question);
+        scoreText = findViewById(R.id.score);
+        questionNumberText = findViewById(R.id.QuestionNumber);
+        selectedOptionText = findViewById(R.id.SelectOption);
+        correctAnswerText = findViewById(R.id.CorrectAnswer);
+        progressBar = findViewById(R.id.progress_bar);
         
         currentAnswerId = questions[questionIndex].questionId;
         questionText.setText(currentAnswerId);

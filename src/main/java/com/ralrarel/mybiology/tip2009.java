@@ -53,16 +53,16 @@ public class tip2009 extends j_2 {
         setContentView(com.ralrarel.mybiology.R.layout.activity_tip2009);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
-        optionAView = (TextView)findViewById(R.id.OptionA);
-        optionBView = (TextView)findViewById(R.id.OptionB);
-        optionCView = (TextView)findViewById(R.id.OptionC);
-        optionDView = (TextView)findViewById(R.id.OptionD);
-        questionView=(TextView)findViewById(R.id.question);
-        scoreView=(TextView)findViewById(R.id.score_Digestive);
-        questionNumberView=(TextView)findViewById(R.id.QuestionNumber_Digestive);
-        selectedOptionView=(TextView)findViewById(R.id.SelectOption);
-        correctAnswerView=(TextView)findViewById(R.id.CorrectAnswer_Digestive);
-        progressBar=(ProgressBar)findViewById(R.id.progress_bar);
+        optionAView = findViewById(R.id.OptionA);
+        optionBView = findViewById(R.id.OptionB);
+        optionCView = findViewById(R.id.OptionC);
+        optionDView = findViewById(R.id.OptionD);
+        questionView= findViewById(R.id.question);
+        scoreView= findViewById(R.id.score_Digestive);
+        questionNumberView= findViewById(R.id.QuestionNumber_Digestive);
+        selectedOptionView= findViewById(R.id.SelectOption);
+        correctAnswerView= findViewById(R.id.CorrectAnswer_Digestive);
+        progressBar= findViewById(R.id.progress_bar);
 
         /* Code for setting the question and answers */
         questionId=questions[questionIndex].questionRessourceId;

@@ -62,7 +62,7 @@ public class tip201 extends Activity implements k_2.g_2
         if(isProductPurchased) {
 
             //the user has already bought the product
-            ebookButton = (Button)findViewById(R.id.button14);
+            ebookButton = findViewById(R.id.button14);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent ebook_intent = new Intent(tip201.this, tip6040.class);
@@ -71,7 +71,7 @@ public class tip201 extends Activity implements k_2.g_2
 
             });
 
-            bookButton = (Button)findViewById(R.id.button20);
+            bookButton = findViewById(R.id.button20);
             bookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent booksextra_intent = new Intent(tip201.this, tip6043.class);
@@ -84,7 +84,7 @@ public class tip201 extends Activity implements k_2.g_2
         else
         {
             //the user has not bought the product
-            ebookButton = (Button)findViewById(R.id.button14);
+            ebookButton = findViewById(R.id.button14);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent billingebook_intent = new Intent(tip201.this, tip6035.class);
@@ -93,7 +93,7 @@ public class tip201 extends Activity implements k_2.g_2
 
             });
 
-            bookButton = (Button)findViewById(R.id.button20);
+            bookButton = findViewById(R.id.button20);
             bookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent billingextra_intent = new Intent(tip201.this, tip6035.class);
@@ -117,7 +117,7 @@ public class tip201 extends Activity implements k_2.g_2
         if(isProductPurchased) {
 
             //the user has already bought the product
-            ebookButton = (Button)findViewById(R.id.button14);
+            ebookButton = findViewById(R.id.button14);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent ebook_intent = new Intent(tip201.this, tip6040.class);
@@ -126,7 +126,7 @@ public class tip201 extends Activity implements k_2.g_2
 
             });
 
-            bookButton = (Button)findViewById(R.id.button20);
+            bookButton = findViewById(R.id.button20);
             bookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent booksextra_intent = new Intent(tip201.this, tip6043.class);
@@ -139,7 +139,7 @@ public class tip201 extends Activity implements k_2.g_2
         else
         {
             //the user has not bought the product
-            ebookButton = (Button)findViewById(R.id.button14);
+            ebookButton = findViewById(R.id.button14);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent billingebook_intent = new Intent(tip201.this, tip6035.class);
@@ -148,7 +148,7 @@ public class tip201 extends Activity implements k_2.g_2
 
             });
 
-            bookButton = (Button)findViewById(R.id.button20);
+            bookButton = findViewById(R.id.button20);
             bookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent billingextra_intent = new Intent(tip201.this, tip6035.class);
@@ -172,7 +172,7 @@ public class tip201 extends Activity implements k_2.g_2
         if(isProductPurchased) {
 
             //the user has already bought the product
-            ebookButton = (Button)findViewById(R.id.button14);
+            ebookButton = findViewById(R.id.button14);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent ebook_intent = new Intent(tip201.this, tip6040.class);
@@ -181,7 +181,7 @@ public class tip201 extends Activity implements k_2.g_2
 
             });
 
-            bookButton = (Button)findViewById(R.id.button20);
+            bookButton = findViewById(R.id.button20);
             bookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent booksextra_intent = new Intent(tip201.this, tip6043.class);
@@ -194,7 +194,7 @@ public class tip201 extends Activity implements k_2.g_2
         else
         {
             //the user has not bought the product
-            ebookButton = (Button)findViewById(R.id.button14);
+            ebookButton = findViewById(R.id.button14);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent billingebook_intent = new Intent(tip201.this, tip6035.class);
@@ -203,7 +203,7 @@ public class tip201 extends Activity implements k_2.g_2
 
             });
 
-            bookButton = (Button)findViewById(R.id.button20);
+            bookButton = findViewById(R.id.button20);
             bookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent billingextra_intent = new Intent(tip201.this, tip6035.class);
@@ -227,7 +227,7 @@ public class tip201 extends Activity implements k_2.g_2
         if(isProductPurchased) {
 
             //the user has already bought the product
-            ebookButton = (Button)findViewById(R.id.button14);
+            ebookButton = findViewById(R.id.button14);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent ebook_intent = new Intent(tip201.this, tip6040.class);
@@ -236,7 +236,7 @@ public class tip201 extends Activity implements k_2.g_2
 
             });
 
-            bookButton = (Button)findViewById(R.id.button20);
+            bookButton = findViewById(R.id.button20);
             bookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent booksextra_intent = new Intent(tip201.this, tip6043.class);
@@ -249,7 +249,7 @@ public class tip201 extends Activity implements k_2.g_2
         else
         {
             //the user has not bought the product
-            ebookButton = (Button)findViewById(R.id.button14);
+            ebookButton = findViewById(R.id.button14);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent billingebook_intent = new Intent(tip201.this, tip6035.class);
@@ -258,7 +258,7 @@ public class tip201 extends Activity implements k_2.g_2
 
             });
 
-            bookButton = (Button)findViewById(R.id.button20);
+            bookButton = findViewById(R.id.button20);
             bookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent billingextra_intent = new Intent(tip201.this, tip6035.class);

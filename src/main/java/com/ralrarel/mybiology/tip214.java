@@ -83,7 +83,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         // c or d runs last decides where each button goes, so a later call after a purchase moves
         // the buttons off tip6035.
         if (ebookPurchased) {
-            ebookLessonOneButton = (Button)findViewById(R.id.button1144);
+            ebookLessonOneButton = findViewById(R.id.button1144);
             ebookLessonOneButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2001.class);
@@ -91,7 +91,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonThreeButton = (Button)findViewById(R.id.button23);
+            lessonThreeButton = findViewById(R.id.button23);
             lessonThreeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2003.class);
@@ -99,7 +99,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonSevenButton = (Button)findViewById(R.id.button27);
+            lessonSevenButton = findViewById(R.id.button27);
             lessonSevenButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2007.class);
@@ -109,7 +109,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         } else {
             // Without the e-book all three buttons share one destination, tip6035.
-            ebookLessonOneButton = (Button)findViewById(R.id.button1144);
+            ebookLessonOneButton = findViewById(R.id.button1144);
             ebookLessonOneButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -118,7 +118,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
 
-            lessonThreeButton = (Button)findViewById(R.id.button23);
+            lessonThreeButton = findViewById(R.id.button23);
             lessonThreeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -126,7 +126,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonSevenButton = (Button)findViewById(R.id.button27);
+            lessonSevenButton = findViewById(R.id.button27);
             lessonSevenButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -150,7 +150,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAds();
 
         if (ebookPurchased) {
-            ebookLessonOneButton = (Button)findViewById(R.id.button1144);
+            ebookLessonOneButton = findViewById(R.id.button1144);
             ebookLessonOneButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2001.class);
@@ -158,7 +158,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonThreeButton = (Button)findViewById(R.id.button23);
+            lessonThreeButton = findViewById(R.id.button23);
             lessonThreeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2003.class);
@@ -166,7 +166,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonSevenButton = (Button)findViewById(R.id.button27);
+            lessonSevenButton = findViewById(R.id.button27);
             lessonSevenButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2007.class);
@@ -175,7 +175,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            ebookLessonOneButton = (Button)findViewById(R.id.button1144);
+            ebookLessonOneButton = findViewById(R.id.button1144);
             ebookLessonOneButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -184,7 +184,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
 
-            lessonThreeButton = (Button)findViewById(R.id.button23);
+            lessonThreeButton = findViewById(R.id.button23);
             lessonThreeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -192,7 +192,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonSevenButton = (Button)findViewById(R.id.button27);
+            lessonSevenButton = findViewById(R.id.button27);
             lessonSevenButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -215,7 +215,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAds();
 
         if (ebookPurchased) {
-            ebookLessonOneButton = (Button)findViewById(R.id.button1144);
+            ebookLessonOneButton = findViewById(R.id.button1144);
             ebookLessonOneButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2001.class);
@@ -223,7 +223,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonThreeButton = (Button)findViewById(R.id.button23);
+            lessonThreeButton = findViewById(R.id.button23);
             lessonThreeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2003.class);
@@ -231,7 +231,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonSevenButton = (Button)findViewById(R.id.button27);
+            lessonSevenButton = findViewById(R.id.button27);
             lessonSevenButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2007.class);
@@ -240,7 +240,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            ebookLessonOneButton = (Button)findViewById(R.id.button1144);
+            ebookLessonOneButton = findViewById(R.id.button1144);
             ebookLessonOneButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -249,7 +249,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
 
-            lessonThreeButton = (Button)findViewById(R.id.button23);
+            lessonThreeButton = findViewById(R.id.button23);
             lessonThreeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -257,7 +257,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonSevenButton = (Button)findViewById(R.id.button27);
+            lessonSevenButton = findViewById(R.id.button27);
             lessonSevenButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -279,7 +279,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAds();
 
         if (ebookPurchased) {
-            ebookLessonOneButton = (Button)findViewById(R.id.button1144);
+            ebookLessonOneButton = findViewById(R.id.button1144);
             ebookLessonOneButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2001.class);
@@ -287,7 +287,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonThreeButton = (Button)findViewById(R.id.button23);
+            lessonThreeButton = findViewById(R.id.button23);
             lessonThreeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2003.class);
@@ -295,7 +295,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonSevenButton = (Button)findViewById(R.id.button27);
+            lessonSevenButton = findViewById(R.id.button27);
             lessonSevenButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip2007.class);
@@ -304,7 +304,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            ebookLessonOneButton = (Button)findViewById(R.id.button1144);
+            ebookLessonOneButton = findViewById(R.id.button1144);
             ebookLessonOneButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -313,7 +313,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
 
-            lessonThreeButton = (Button)findViewById(R.id.button23);
+            lessonThreeButton = findViewById(R.id.button23);
             lessonThreeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);
@@ -321,7 +321,7 @@ public class tip214 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonSevenButton = (Button)findViewById(R.id.button27);
+            lessonSevenButton = findViewById(R.id.button27);
             lessonSevenButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip214.this, tip6035.class);

@@ -93,7 +93,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         // setOnClickListener replaces the previous listener, so the most recent rebuild decides
         // each button's target.
         if (ebookPurchased) {
-            lessonTwoButton = (Button)findViewById(R.id.button22);
+            lessonTwoButton = findViewById(R.id.button22);
             lessonTwoButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip2002.class);
@@ -101,7 +101,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonEightButton = (Button)findViewById(R.id.button28);
+            lessonEightButton = findViewById(R.id.button28);
             lessonEightButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip2008.class);
@@ -111,7 +111,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         } else {
             // Unowned, both buttons lead to tip6035.
-            lessonTwoButton = (Button)findViewById(R.id.button22);
+            lessonTwoButton = findViewById(R.id.button22);
             lessonTwoButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip6035.class);
@@ -120,7 +120,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
 
-            lessonEightButton = (Button)findViewById(R.id.button28);
+            lessonEightButton = findViewById(R.id.button28);
             lessonEightButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip6035.class);
@@ -143,7 +143,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAds();
 
         if (ebookPurchased) {
-            lessonTwoButton = (Button)findViewById(R.id.button22);
+            lessonTwoButton = findViewById(R.id.button22);
             lessonTwoButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip2002.class);
@@ -151,7 +151,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonEightButton = (Button)findViewById(R.id.button28);
+            lessonEightButton = findViewById(R.id.button28);
             lessonEightButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip2008.class);
@@ -160,7 +160,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            lessonTwoButton = (Button)findViewById(R.id.button22);
+            lessonTwoButton = findViewById(R.id.button22);
             lessonTwoButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip6035.class);
@@ -169,7 +169,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
 
-            lessonEightButton = (Button)findViewById(R.id.button28);
+            lessonEightButton = findViewById(R.id.button28);
             lessonEightButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip6035.class);
@@ -192,7 +192,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAds();
 
         if (ebookPurchased) {
-            lessonTwoButton = (Button)findViewById(R.id.button22);
+            lessonTwoButton = findViewById(R.id.button22);
             lessonTwoButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip2002.class);
@@ -200,7 +200,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonEightButton = (Button)findViewById(R.id.button28);
+            lessonEightButton = findViewById(R.id.button28);
             lessonEightButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip2008.class);
@@ -209,7 +209,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            lessonTwoButton = (Button)findViewById(R.id.button22);
+            lessonTwoButton = findViewById(R.id.button22);
             lessonTwoButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip6035.class);
@@ -218,7 +218,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
 
-            lessonEightButton = (Button)findViewById(R.id.button28);
+            lessonEightButton = findViewById(R.id.button28);
             lessonEightButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip6035.class);
@@ -240,7 +240,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAds();
 
         if (ebookPurchased) {
-            lessonTwoButton = (Button)findViewById(R.id.button22);
+            lessonTwoButton = findViewById(R.id.button22);
             lessonTwoButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip2002.class);
@@ -248,7 +248,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            lessonEightButton = (Button)findViewById(R.id.button28);
+            lessonEightButton = findViewById(R.id.button28);
             lessonEightButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip2008.class);
@@ -257,7 +257,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            lessonTwoButton = (Button)findViewById(R.id.button22);
+            lessonTwoButton = findViewById(R.id.button22);
             lessonTwoButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip6035.class);
@@ -266,7 +266,7 @@ public class tip215 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
 
-            lessonEightButton = (Button)findViewById(R.id.button28);
+            lessonEightButton = findViewById(R.id.button28);
             lessonEightButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip215.this, tip6035.class);

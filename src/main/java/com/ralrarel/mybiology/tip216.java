@@ -85,7 +85,7 @@ public class tip216 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         // The last rebuild wins, because setOnClickListener replaces the previous listener.
         if (ebookPurchased) {
-            lessonNineButton = (Button)findViewById(R.id.button29);
+            lessonNineButton = findViewById(R.id.button29);
             lessonNineButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip216.this, tip2009.class);
@@ -94,7 +94,7 @@ public class tip216 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            lessonNineButton = (Button)findViewById(R.id.button29);
+            lessonNineButton = findViewById(R.id.button29);
             lessonNineButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip216.this, tip6035.class);
@@ -119,7 +119,7 @@ public class tip216 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAds();
 
         if (ebookPurchased) {
-            lessonNineButton = (Button)findViewById(R.id.button29);
+            lessonNineButton = findViewById(R.id.button29);
             lessonNineButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip216.this, tip2009.class);
@@ -128,7 +128,7 @@ public class tip216 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            lessonNineButton = (Button)findViewById(R.id.button29);
+            lessonNineButton = findViewById(R.id.button29);
             lessonNineButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip216.this, tip6035.class);
@@ -151,7 +151,7 @@ public class tip216 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAds();
 
         if (ebookPurchased) {
-            lessonNineButton = (Button)findViewById(R.id.button29);
+            lessonNineButton = findViewById(R.id.button29);
             lessonNineButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip216.this, tip2009.class);
@@ -160,7 +160,7 @@ public class tip216 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            lessonNineButton = (Button)findViewById(R.id.button29);
+            lessonNineButton = findViewById(R.id.button29);
             lessonNineButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip216.this, tip6035.class);
@@ -180,7 +180,7 @@ public class tip216 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAds();
 
         if (ebookPurchased) {
-            lessonNineButton = (Button)findViewById(R.id.button29);
+            lessonNineButton = findViewById(R.id.button29);
             lessonNineButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip216.this, tip2009.class);
@@ -189,7 +189,7 @@ public class tip216 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
 
         } else {
-            lessonNineButton = (Button)findViewById(R.id.button29);
+            lessonNineButton = findViewById(R.id.button29);
             lessonNineButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(tip216.this, tip6035.class);

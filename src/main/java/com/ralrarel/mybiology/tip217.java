@@ -93,7 +93,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAdVisibility();
         if (ownsEbook) {
 
-            ebookButton = (Button) findViewById(R.id.button801);
+            ebookButton = findViewById(R.id.button801);
             // setOnClickListener replaces any earlier listener, so repeated callbacks switch the
             // route rather than stacking handlers.
             ebookButton.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(vIntent);
                 }
             });
-            secondaryButton = (Button) findViewById(R.id.button30);
+            secondaryButton = findViewById(R.id.button30);
             secondaryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +113,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
             });
         } else {
             // Without the e-book both buttons open tip6035.
-            ebookButton = (Button) findViewById(R.id.button801);
+            ebookButton = findViewById(R.id.button801);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(vIntent);
                 }
             });
-            secondaryButton = (Button) findViewById(R.id.button30);
+            secondaryButton = findViewById(R.id.button30);
             secondaryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +168,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAdVisibility();
         if (ownsEbook) {
 
-            ebookButton = (Button) findViewById(R.id.button801);
+            ebookButton = findViewById(R.id.button801);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +176,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(vIntent);
                 }
             });
-            secondaryButton = (Button) findViewById(R.id.button30);
+            secondaryButton = findViewById(R.id.button30);
             secondaryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +185,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
         } else {
-            ebookButton = (Button) findViewById(R.id.button801);
+            ebookButton = findViewById(R.id.button801);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +193,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(vIntent);
                 }
             });
-            secondaryButton = (Button) findViewById(R.id.button30);
+            secondaryButton = findViewById(R.id.button30);
             secondaryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -214,7 +214,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAdVisibility();
         if (ownsEbook) {
 
-            ebookButton = (Button) findViewById(R.id.button801);
+            ebookButton = findViewById(R.id.button801);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -222,7 +222,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(vIntent);
                 }
             });
-            secondaryButton = (Button) findViewById(R.id.button30);
+            secondaryButton = findViewById(R.id.button30);
             secondaryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +231,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
         } else {
-            ebookButton = (Button) findViewById(R.id.button801);
+            ebookButton = findViewById(R.id.button801);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +239,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(vIntent);
                 }
             });
-            secondaryButton = (Button) findViewById(R.id.button30);
+            secondaryButton = findViewById(R.id.button30);
             secondaryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +263,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
         updateAdVisibility();
         if (ownsEbook) {
 
-            ebookButton = (Button) findViewById(R.id.button801);
+            ebookButton = findViewById(R.id.button801);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -271,7 +271,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(vIntent);
                 }
             });
-            secondaryButton = (Button) findViewById(R.id.button30);
+            secondaryButton = findViewById(R.id.button30);
             secondaryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +280,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
         } else {
-            ebookButton = (Button) findViewById(R.id.button801);
+            ebookButton = findViewById(R.id.button801);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -288,7 +288,7 @@ public class tip217 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                     startActivity(vIntent);
                 }
             });
-            secondaryButton = (Button) findViewById(R.id.button30);
+            secondaryButton = findViewById(R.id.button30);
             secondaryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -133,7 +133,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
             // setOnClickListener replaces any earlier listener, so repeated callbacks do not
             // stack. The state seen by the latest callback decides where a tap goes.
-            purchaseButton = (Button) findViewById(R.id.button21);
+            purchaseButton = findViewById(R.id.button21);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -144,7 +144,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            practiceButton = (Button) findViewById(R.id.button221007);
+            practiceButton = findViewById(R.id.button221007);
             practiceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -155,7 +155,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            backButton = (Button) findViewById(R.id.button001);
+            backButton = findViewById(R.id.button001);
             backButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -168,7 +168,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         } else {
 
-            purchaseButton = (Button) findViewById(R.id.button21);
+            purchaseButton = findViewById(R.id.button21);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -179,7 +179,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            practiceButton = (Button) findViewById(R.id.button221007);
+            practiceButton = findViewById(R.id.button221007);
             practiceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -190,7 +190,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            backButton = (Button) findViewById(R.id.button001);
+            backButton = findViewById(R.id.button001);
             backButton.setOnClickListener(new  View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -224,7 +224,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         if (purchased) {
 
-            purchaseButton = (Button) findViewById(R.id.button21);
+            purchaseButton = findViewById(R.id.button21);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -235,7 +235,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            practiceButton = (Button) findViewById(R.id.button221007);
+            practiceButton = findViewById(R.id.button221007);
             practiceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -246,7 +246,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            backButton = (Button) findViewById(R.id.button001);
+            backButton = findViewById(R.id.button001);
             backButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -259,7 +259,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         } else {
 
-            purchaseButton = (Button) findViewById(R.id.button21);
+            purchaseButton = findViewById(R.id.button21);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -270,7 +270,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            practiceButton = (Button) findViewById(R.id.button221007);
+            practiceButton = findViewById(R.id.button221007);
             practiceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -281,7 +281,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            backButton = (Button) findViewById(R.id.button001);
+            backButton = findViewById(R.id.button001);
             backButton.setOnClickListener(new  View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -315,7 +315,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         if (purchased) {
 
-            purchaseButton = (Button) findViewById(R.id.button21);
+            purchaseButton = findViewById(R.id.button21);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -326,7 +326,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            practiceButton = (Button) findViewById(R.id.button221007);
+            practiceButton = findViewById(R.id.button221007);
             practiceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -337,7 +337,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            backButton = (Button) findViewById(R.id.button001);
+            backButton = findViewById(R.id.button001);
             backButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -350,7 +350,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         } else {
 
-            purchaseButton = (Button) findViewById(R.id.button21);
+            purchaseButton = findViewById(R.id.button21);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -361,7 +361,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            practiceButton = (Button) findViewById(R.id.button221007);
+            practiceButton = findViewById(R.id.button221007);
             practiceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -372,7 +372,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            backButton = (Button) findViewById(R.id.button001);
+            backButton = findViewById(R.id.button001);
             backButton.setOnClickListener(new  View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -405,7 +405,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         if (purchased) {
 
-            purchaseButton = (Button) findViewById(R.id.button21);
+            purchaseButton = findViewById(R.id.button21);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -416,7 +416,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            practiceButton = (Button) findViewById(R.id.button221007);
+            practiceButton = findViewById(R.id.button221007);
             practiceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -427,7 +427,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            backButton = (Button) findViewById(R.id.button001);
+            backButton = findViewById(R.id.button001);
             backButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -440,7 +440,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
 
         } else {
 
-            purchaseButton = (Button) findViewById(R.id.button21);
+            purchaseButton = findViewById(R.id.button21);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -451,7 +451,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            practiceButton = (Button) findViewById(R.id.button221007);
+            practiceButton = findViewById(R.id.button221007);
             practiceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -462,7 +462,7 @@ public class tip221 extends Activity implements k_2.g_2, MoPubInterstitial.Inter
                 }
             });
 
-            backButton = (Button) findViewById(R.id.button001);
+            backButton = findViewById(R.id.button001);
             backButton.setOnClickListener(new  View.OnClickListener() {
                 public void onClick(View v) {
 

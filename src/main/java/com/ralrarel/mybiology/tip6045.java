@@ -69,7 +69,7 @@ public class tip6045 extends Activity implements k_2.g_2 {
 
             // onCreate sets no listener on button62, so a tap does nothing until one of these
             // callbacks has run.
-            ebookButton = (Button) findViewById(R.id.button62);
+            ebookButton = findViewById(R.id.button62);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent menuIntent = new Intent(tip6045.this, tip6046.class);
@@ -80,7 +80,7 @@ public class tip6045 extends Activity implements k_2.g_2 {
         }
         else {
 
-            ebookButton = (Button) findViewById(R.id.button62);
+            ebookButton = findViewById(R.id.button62);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent menuIntent = new Intent(tip6045.this, tip6035.class);
@@ -108,7 +108,7 @@ public class tip6045 extends Activity implements k_2.g_2 {
         boolean containsKey = purchaseCache.b.containsKey("biology_e_book");
         if (containsKey) {
 
-            ebookButton = (Button) findViewById(R.id.button62);
+            ebookButton = findViewById(R.id.button62);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent menuIntent = new Intent(tip6045.this, tip6046.class);
@@ -119,7 +119,7 @@ public class tip6045 extends Activity implements k_2.g_2 {
         }
         else {
 
-            ebookButton = (Button) findViewById(R.id.button62);
+            ebookButton = findViewById(R.id.button62);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent menuIntent = new Intent(tip6045.this, tip6035.class);
@@ -144,7 +144,7 @@ public class tip6045 extends Activity implements k_2.g_2 {
         boolean containsKey = purchaseCache.b.containsKey("biology_e_book");
         if (containsKey) {
 
-            ebookButton = (Button) findViewById(R.id.button62);
+            ebookButton = findViewById(R.id.button62);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent menuIntent = new Intent(tip6045.this, tip6046.class);
@@ -155,7 +155,7 @@ public class tip6045 extends Activity implements k_2.g_2 {
         }
         else {
 
-            ebookButton = (Button) findViewById(R.id.button62);
+            ebookButton = findViewById(R.id.button62);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent menuIntent = new Intent(tip6045.this, tip6035.class);
@@ -180,7 +180,7 @@ public class tip6045 extends Activity implements k_2.g_2 {
         boolean containsKey = purchaseCache.b.containsKey("biology_e_book");
         if (containsKey) {
 
-            ebookButton = (Button) findViewById(R.id.button62);
+            ebookButton = findViewById(R.id.button62);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent menuIntent = new Intent(tip6045.this, tip6046.class);
@@ -191,7 +191,7 @@ public class tip6045 extends Activity implements k_2.g_2 {
         }
         else {
 
-            ebookButton = (Button) findViewById(R.id.button62);
+            ebookButton = findViewById(R.id.button62);
             ebookButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent menuIntent = new Intent(tip6045.this, tip6035.class);
@@ -217,7 +217,7 @@ public class tip6045 extends Activity implements k_2.g_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        logoImage = (ImageView) findViewById(R.id.image163);
+        logoImage = findViewById(R.id.image163);
 
         // Grows the logo from 1.0 to 1.5 times its size about its own center (pivot 0.5, 0.5) over
         // 800 ms. fillAfter holds it at 1.5 so it does not snap back before the set starts.

@@ -32,7 +32,7 @@ public class tip6046 extends j_2 {
 
         // setContentView above must run first, or findViewById returns null and setOnClickListener
         // throws.
-        toTip6047Button = (Button) findViewById(R.id.button31);
+        toTip6047Button = findViewById(R.id.button31);
         toTip6047Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent menuIntent = new Intent(tip6046.this, tip6047.class);
@@ -41,7 +41,7 @@ public class tip6046 extends j_2 {
             }
         });
 
-        toTip6048Button = (Button) findViewById(R.id.button32);
+        toTip6048Button = findViewById(R.id.button32);
         toTip6048Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent menuIntent = new Intent(tip6046.this, tip6048.class);
@@ -49,7 +49,7 @@ public class tip6046 extends j_2 {
 
             }
         });
-        toTip6049Button = (Button) findViewById(R.id.button33);
+        toTip6049Button = findViewById(R.id.button33);
         toTip6049Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent menuIntent = new Intent(tip6046.this, tip6049.class);
@@ -58,7 +58,7 @@ public class tip6046 extends j_2 {
             }
         });
 
-        toTip6050Button = (Button) findViewById(R.id.button34);
+        toTip6050Button = findViewById(R.id.button34);
         toTip6050Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent menuIntent = new Intent(tip6046.this, tip6050.class);
@@ -69,7 +69,7 @@ public class tip6046 extends j_2 {
 
         // The ids skip button35. tip6051 is on button36, tip6052 on button37 and tip2011 on
         // button38.
-        toTip6051Button = (Button) findViewById(R.id.button36);
+        toTip6051Button = findViewById(R.id.button36);
         toTip6051Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent menuIntent = new Intent(tip6046.this, tip6051.class);
@@ -78,7 +78,7 @@ public class tip6046 extends j_2 {
             }
         });
 
-        toTip6052Button = (Button) findViewById(R.id.button37);
+        toTip6052Button = findViewById(R.id.button37);
         toTip6052Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent menuIntent = new Intent(tip6046.this, tip6052.class);
@@ -87,7 +87,7 @@ public class tip6046 extends j_2 {
             }
         });
 
-        toTip2011Button = (Button) findViewById(R.id.button38);
+        toTip2011Button = findViewById(R.id.button38);
         toTip2011Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent menuIntent = new Intent(tip6046.this, tip2011.class);
@@ -101,7 +101,7 @@ public class tip6046 extends j_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        titleText = (TextView) findViewById(R.id.text735);
+        titleText = findViewById(R.id.text735);
         // A TextView with marquee ellipsizing scrolls only while it is selected.
         titleText.setSelected(true);
 
