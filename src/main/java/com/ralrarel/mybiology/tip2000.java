@@ -9,9 +9,9 @@ import androidx.appcompat.app.AlertController;
 import app.listeners.FinishDialogClickA;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class tip2000 extends j_2 {
+public class tip2000 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -13,13 +13,13 @@ import app.listeners.QuizScoreDialogListener;
 import app.common.listeners.Question;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This is a quiz over the questions array. Each option tap scores the current question and then
  * advances. After the last one the index wraps to 0 and a score dialog appears.
  */
-public class tip2004 extends j_2 {
+public class tip2004 extends AppCompatActivity {
 	
     public TextView optionAText;
     public TextView optionBText;

@@ -14,13 +14,13 @@ import app.listeners.Question;
 import app.listeners.ScoreResetListener2;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Quiz screen for a fixed set of four-option questions. Each tap on an option scores that option
  * and moves on. All state is in public fields that the static helpers below read and write.
  */
-public class tip2005 extends j_2 {
+public class tip2005 extends AppCompatActivity {
     public TextView optionA;
     public TextView optionB;
     public TextView optionC;

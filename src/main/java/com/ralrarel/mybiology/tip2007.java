@@ -14,13 +14,13 @@ import app.quiz.listeners.Question;
 import app.listeners.ResetQuizOnClickListener;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * QUIZ SCREEN THAT ASKS THE TEN QUESTIONS OF THE ARRAY BELOW ONE AT A TIME, COUNTS RIGHT ANSWERS
  * IN SCORE AND OPENS AN END DIALOG AFTER THE LAST ONE.
  */
-public class tip2007 extends j_2 {
+public class tip2007 extends AppCompatActivity {
 
     //STATE VARIABLE FIELDS
     public int score = 0;

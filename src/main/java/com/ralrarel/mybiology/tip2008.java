@@ -14,13 +14,13 @@ import app.quiz.listeners.Question;
 import app.listeners.QuizScoreResetListener;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * QUIZ SCREEN FOR THE SECOND SET OF TEN QUESTIONS; IT SHOWS ONE QUESTION AT A TIME, ADDS RIGHT
  * ANSWERS TO SCORE AND OPENS AN END DIALOG ONCE ALL TEN ARE ANSWERED.
  */
-public class tip2008 extends j_2 {
+public class tip2008 extends AppCompatActivity {
 
     //STATE VARIABLE FIELDS
     public int score = 0;

@@ -14,9 +14,9 @@ import app.quiz.listeners.Question;
 import app.listeners.ScoreResetDialogListener;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class tip2009 extends j_2 {
+public class tip2009 extends AppCompatActivity {
 
     public TextView questionView;
     public TextView scoreView;

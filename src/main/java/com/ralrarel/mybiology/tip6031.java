@@ -9,9 +9,9 @@ import android.view.WindowManager;
 import app.listeners.ExitDialogClickListener6;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class tip6031 extends j_2 {
+public class tip6031 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

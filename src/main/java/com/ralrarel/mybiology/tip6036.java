@@ -13,9 +13,9 @@ import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class tip6036 extends j_2 {
+public class tip6036 extends AppCompatActivity {
 
     public Button instagramButton;
     public ImageView imageView;

@@ -14,9 +14,9 @@ import androidx.appcompat.app.AlertController;
 import app.listeners.DialogCloseListener6;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class tip6040 extends j_2 {
+public class tip6040 extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;

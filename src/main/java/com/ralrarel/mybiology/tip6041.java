@@ -11,9 +11,9 @@ import androidx.appcompat.app.AlertController;
 import app.listeners.FinishListenerTen;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class tip6041 extends j_2 {
+public class tip6041 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

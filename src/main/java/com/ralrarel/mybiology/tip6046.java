@@ -15,12 +15,12 @@ import androidx.appcompat.app.AlertController;
 import app.listeners.ExitDialogClickListener;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen with seven buttons. Six open tip6047 to tip6052 and the seventh opens tip2011.
  */
-public class tip6046 extends j_2 {
+public class tip6046 extends AppCompatActivity {
     public Button toTip6047Button, toTip6048Button, toTip6049Button, toTip6050Button, toTip6051Button, toTip6052Button, toTip2011Button;
     public TextView titleText;
 

@@ -11,13 +11,13 @@ import androidx.appcompat.app.AlertController;
 import app.listeners.FinishOnOkListener;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows activity_tip6048 and checks connectivity only in onCreate, so a connection lost later
  * shows no dialog.
  */
-public class tip6048 extends j_2 {
+public class tip6048 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,13 +11,13 @@ import androidx.appcompat.app.AlertController;
 import app.listeners.FinishOnClickListener3;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows activity_tip6050 and checks connectivity only in onCreate, so a connection lost later
  * shows no dialog.
  */
-public class tip6050 extends j_2 {
+public class tip6050 extends AppCompatActivity {
 
 
     @Override

@@ -11,13 +11,13 @@ import androidx.appcompat.app.AlertController;
 import app.listeners.ExitDialogClickListener7;
 
 import f.b.c.g_2;
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows activity_tip6052 and checks connectivity only in onCreate, so a connection lost later
  * shows no dialog.
  */
-public class tip6052 extends j_2 {
+public class tip6052 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
