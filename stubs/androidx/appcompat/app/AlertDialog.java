@@ -4,52 +4,52 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 // Stand-in for AndroidX AppCompat's AlertDialog: a platform AlertDialog built from an
-// AlertController.b. Both Builder below and f.b.c.g_2.a build their dialogs with the constructor.
+// AlertController.AlertParams. The Builder's callers set the parameters through its setters or in P.
 public class AlertDialog extends android.app.AlertDialog {
 
-    public AlertDialog(Context context, AlertController.b params) {
+    public AlertDialog(Context context, AlertController.AlertParams params) {
         super(context);
-        setTitle(params.d);
-        setMessage(params.f);
-        setCancelable(params.k);
-        if (params.g != null)
-            setButton(BUTTON_POSITIVE, params.g, params.h);
-        if (params.i != null)
-            setButton(BUTTON_NEGATIVE, params.i, params.j);
+        setTitle(params.mTitle);
+        setMessage(params.mMessage);
+        setCancelable(params.mCancelable);
+        if (params.mPositiveButtonText != null)
+            setButton(BUTTON_POSITIVE, params.mPositiveButtonText, params.mPositiveButtonListener);
+        if (params.mNegativeButtonText != null)
+            setButton(BUTTON_NEGATIVE, params.mNegativeButtonText, params.mNegativeButtonListener);
     }
 
     public static class Builder {
         private final Context context;
-        private final AlertController.b params = new AlertController.b();
+        public final AlertController.AlertParams P = new AlertController.AlertParams();
 
         public Builder(Context context) {
             this.context = context;
         }
 
         public Builder setTitle(CharSequence title) {
-            params.d = title;
+            P.mTitle = title;
             return this;
         }
 
         public Builder setMessage(CharSequence message) {
-            params.f = message;
+            P.mMessage = message;
             return this;
         }
 
         public Builder setCancelable(boolean cancelable) {
-            params.k = cancelable;
+            P.mCancelable = cancelable;
             return this;
         }
 
         // A null listener leaves the button only dismissing the dialog.
         public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            params.g = text;
-            params.h = listener;
+            P.mPositiveButtonText = text;
+            P.mPositiveButtonListener = listener;
             return this;
         }
 
         public AlertDialog create() {
-            return new AlertDialog(context, params);
+            return new AlertDialog(context, P);
         }
 
         public AlertDialog show() {

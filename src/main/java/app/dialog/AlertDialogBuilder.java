@@ -3,22 +3,21 @@ package app.dialog;
 import android.content.Context;
 
 import androidx.appcompat.app.AlertController;
-
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
- * Dialog builder on top of g_2.a: callers fill in params, then show() builds and shows the dialog.
+ * Dialog builder on top of AlertDialog.Builder: callers fill in params, then show() builds and shows the dialog.
  */
 public class AlertDialogBuilder {
-    public final g_2.a builder;
-    public final AlertController.b params;
+    public final AlertDialog.Builder builder;
+    public final AlertController.AlertParams params;
 
     public AlertDialogBuilder(Context context) {
-        builder = new g_2.a(context);
-        params = builder.a;
+        builder = new AlertDialog.Builder(context);
+        params = builder.P;
     }
 
     public void show() {
-        builder.b();
+        builder.show();
     }
 }

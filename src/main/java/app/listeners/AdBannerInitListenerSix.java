@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1204;
@@ -55,15 +56,15 @@ public class AdBannerInitListenerSix implements SdkInitializationListener {
 
         // The banner and billing setup above run whatever this result is.
         if (!isConnected) {
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // Dialog parameters: title, message, not cancelable, positive button text and listener
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
-            params.g = "ok";
-            params.h = new FinishActivityListenerJ(activity);
-            builder.b();
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new FinishActivityListenerJ(activity);
+            builder.show();
         }
     }
 }

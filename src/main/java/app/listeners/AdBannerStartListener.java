@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip509;
@@ -65,19 +66,19 @@ public class AdBannerStartListener implements SdkInitializationListener
             mobileConnected = false;
         }
         if (!wifiConnected && !mobileConnected) {
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(var);
+            AlertDialog.Builder builder = new AlertDialog.Builder(var);
             // Dialog parameters: title, message, not cancelable, "ok" button that closes the screen
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
 
             ExitDialogClickListener8 exitDialogClickListener =
                     new ExitDialogClickListener8(var);
 
-            params.g = "ok";
-            params.h = exitDialogClickListener;
-            builder.b();
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = exitDialogClickListener;
+            builder.show();
 
         }
     }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1104;
@@ -60,15 +61,15 @@ public class AdInitListenerFourth implements SdkInitializationListener {
         //dialog
         if( innerResponse == 0){
             // display dialog
-            f.b.c.g_2.a alertDialogBuilder = new f.b.c.g_2.a(activity);
-            AlertController.b alertParams = alertDialogBuilder.a;
-            alertParams.d = "Oops!! No Internet Connection..";
-            alertParams.f = "Please check your internet Connection";
-            alertParams.k = false;
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = alertDialogBuilder.P;
+            alertParams.mTitle = "Oops!! No Internet Connection..";
+            alertParams.mMessage = "Please check your internet Connection";
+            alertParams.mCancelable = false;
 
-            alertParams.g = "ok";
-            alertParams.h = new FinishOnCancelListener(activity);
-            alertDialogBuilder.b();
+            alertParams.mPositiveButtonText = "ok";
+            alertParams.mPositiveButtonListener = new FinishOnCancelListener(activity);
+            alertDialogBuilder.show();
 
         }
     }

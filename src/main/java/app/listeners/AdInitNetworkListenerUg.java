@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip609;
@@ -56,26 +57,25 @@ public class AdInitNetworkListenerUg implements SdkInitializationListener {
                 connected = true;
             }
             if (!connected) {
-                f.b.c.g_2.a NoInternet = new f.b.c.g_2.a(activity);
-                // Dialog params: d title, f message, k cancelable, g/h positive button
-                AlertController.b alertParams = NoInternet.a;
-                alertParams.d = "Oops!! No Internet Connection..";
-                alertParams.f = "Please check your internet Connection";
-                alertParams.k = false;
-                alertParams.g = "ok";
-                alertParams.h = new FinishOnAccept(activity);
-                NoInternet.b();
+                AlertDialog.Builder NoInternet = new AlertDialog.Builder(activity);
+                AlertController.AlertParams alertParams = NoInternet.P;
+                alertParams.mTitle = "Oops!! No Internet Connection..";
+                alertParams.mMessage = "Please check your internet Connection";
+                alertParams.mCancelable = false;
+                alertParams.mPositiveButtonText = "ok";
+                alertParams.mPositiveButtonListener = new FinishOnAccept(activity);
+                NoInternet.show();
             }
         } else {
             // Same dialog as the branch above; keep its text and handler in step.
-            f.b.c.g_2.a NoInternet = new f.b.c.g_2.a(activity);
-            AlertController.b alertParams = NoInternet.a;
-            alertParams.d = "Oops!! No Internet Connection..";
-            alertParams.f = "Please check your internet Connection";
-            alertParams.k = false;
-            alertParams.g = "ok";
-            alertParams.h = new FinishOnAccept(activity);
-            NoInternet.b();
+            AlertDialog.Builder NoInternet = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = NoInternet.P;
+            alertParams.mTitle = "Oops!! No Internet Connection..";
+            alertParams.mMessage = "Please check your internet Connection";
+            alertParams.mCancelable = false;
+            alertParams.mPositiveButtonText = "ok";
+            alertParams.mPositiveButtonListener = new FinishOnAccept(activity);
+            NoInternet.show();
         }
 
     }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip216;
@@ -84,17 +85,17 @@ public class AdSetupListener216 implements SdkInitializationListener {
         // All eight buttons and the ads are wired above, so they stay set up even when this dialog
         // appears.
         if (!isConnected) {
-            f.b.c.g_2.a alertDialogBuilder = new f.b.c.g_2.a(screen);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(screen);
 
             // A dialógus mezői: cím, üzenet, nem zárható be, „ok” gomb és listenere
-            AlertController.b alertParams = alertDialogBuilder.a;
-            alertParams.d = "Oops!! No Internet Connection..";
-            alertParams.f = "Please check your internet Connection";
-            alertParams.k = false;
+            AlertController.AlertParams alertParams = alertDialogBuilder.P;
+            alertParams.mTitle = "Oops!! No Internet Connection..";
+            alertParams.mMessage = "Please check your internet Connection";
+            alertParams.mCancelable = false;
             FinishDialogClickB finishListener = new FinishDialogClickB(screen);
-            alertParams.g = "ok";
-            alertParams.h = finishListener;
-            alertDialogBuilder.b();
+            alertParams.mPositiveButtonText = "ok";
+            alertParams.mPositiveButtonListener = finishListener;
+            alertDialogBuilder.show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip607;
@@ -56,14 +57,14 @@ public class AdsInitListener implements SdkInitializationListener {
         }
         // Only this case shows a dialog. The banner and billing above are set up regardless.
         if (!isConnected) {
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-            final AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
-            params.g = "ok";
-            params.h = new FinishDialogClickListenerC(activity);
-            builder.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            final AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new FinishDialogClickListenerC(activity);
+            builder.show();
         }
     }
 }

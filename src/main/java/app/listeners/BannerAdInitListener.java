@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip304;
@@ -47,14 +48,14 @@ public class BannerAdInitListener implements SdkInitializationListener {
                     || (wifi != null && wifi.isConnectedOrConnecting());
         }
         if (!isConnected) {
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
-            params.g = "ok";
-            params.h = new FinishOnClickListenerB(activity);
-            builder.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new FinishOnClickListenerB(activity);
+            builder.show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.billing.AdConsentManager;
 import com.ralrarel.mybiology.R;
@@ -57,15 +58,15 @@ public class BannerAdInitListener1205 implements SdkInitializationListener
         }
         if (!isMobileConnected && !isWifiConnected)
         {
-            f.b.c.g_2.a alertBox = new f.b.c.g_2.a(activity);
-            AlertController.b alertParams = alertBox.a;
-            alertParams.d = "Oops!! No Internet Connection..";
-            alertParams.f = "Please check your internet Connection";
-            alertParams.k = false;
+            AlertDialog.Builder alertBox = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = alertBox.P;
+            alertParams.mTitle = "Oops!! No Internet Connection..";
+            alertParams.mMessage = "Please check your internet Connection";
+            alertParams.mCancelable = false;
             FinishOnClickListener1205 finishListener = new FinishOnClickListener1205(activity);
-            alertParams.g = "ok";
-            alertParams.h = finishListener;
-            alertBox.b();
+            alertParams.mPositiveButtonText = "ok";
+            alertParams.mPositiveButtonListener = finishListener;
+            alertBox.show();
         }
     }
 }

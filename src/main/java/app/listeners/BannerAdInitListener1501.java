@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import c.c.a.a.a.k_2;
 import com.ralrarel.mybiology.R;
@@ -56,15 +57,15 @@ public class BannerAdInitListener1501 implements SdkInitializationListener
         }
         if (!isMobileConnected && !isWifiConnected)
         {
-            f.b.c.g_2.a alertBox = new f.b.c.g_2.a(activity);
-            AlertController.b alertParams = alertBox.a;
-            alertParams.d = "Oops!! No Internet Connection..";
-            alertParams.f = "Please check your internet Connection";
-            alertParams.k = false;
+            AlertDialog.Builder alertBox = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = alertBox.P;
+            alertParams.mTitle = "Oops!! No Internet Connection..";
+            alertParams.mMessage = "Please check your internet Connection";
+            alertParams.mCancelable = false;
             FinishOnClickListener1501 finishListener = new FinishOnClickListener1501(activity);
-            alertParams.g = "ok";
-            alertParams.h = finishListener;
-            alertBox.b();
+            alertParams.mPositiveButtonText = "ok";
+            alertParams.mPositiveButtonListener = finishListener;
+            alertBox.show();
         }
     }
 }

@@ -94,17 +94,17 @@ public class BannerAdInitListenerB implements SdkInitializationListener{
         // The dialog cannot be cancelled, so the "ok" button is its only way out, and that button
         // finishes tip1004.
         AlertDialogBuilder alert = new AlertDialogBuilder(activity);
-        AlertController.b params = alert.params;
+        AlertController.AlertParams params = alert.params;
 
         // title
-        params.d = "Oops!! No Internet Connection..";
+        params.mTitle = "Oops!! No Internet Connection..";
         // message
-        params.f = "Please check your internet Connection";
+        params.mMessage = "Please check your internet Connection";
         // cancelable
-        params.k = false;
+        params.mCancelable = false;
         // positive button text and listener
-        params.g = "ok";
-        params.h = new FinishActivityListenerM(activity);
+        params.mPositiveButtonText = "ok";
+        params.mPositiveButtonListener = new FinishActivityListenerM(activity);
         alert.show();
 
     }

@@ -96,17 +96,17 @@ public class BannerAdInitListenerC implements SdkInitializationListener{
         // The dialog cannot be cancelled, so the "ok" button and its listener are the only way
         // out.
         AlertDialogBuilder alert = new AlertDialogBuilder(activity);
-        AlertController.b params = alert.params;
+        AlertController.AlertParams params = alert.params;
 
         // title
-        params.d = "Oops!! No Internet Connection..";
+        params.mTitle = "Oops!! No Internet Connection..";
         // message
-        params.f = "Please check your internet Connection";
+        params.mMessage = "Please check your internet Connection";
         // cancelable
-        params.k = false;
+        params.mCancelable = false;
         // positive button text and listener
-        params.g = "ok";
-        params.h = new FinishOnClickListener2(activity);
+        params.mPositiveButtonText = "ok";
+        params.mPositiveButtonListener = new FinishOnClickListener2(activity);
         alert.show();
 
     }

@@ -7,6 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip403;
@@ -58,16 +59,16 @@ public class BannerAdInitializer2 implements SdkInitializationListener {
         }
         // Alert Dialog if no network connection
         if (!isConnected) {
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(screen);
+            AlertDialog.Builder builder = new AlertDialog.Builder(screen);
             // Title, message, not cancelable, "ok" button that closes the screen
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
             FinishPromptListener listener = new FinishPromptListener(screen);
-            params.g = "ok";
-            params.h = listener;
-            builder.b();
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = listener;
+            builder.show();
         }
     }
 }

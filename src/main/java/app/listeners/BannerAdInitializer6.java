@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1703;
@@ -51,14 +52,14 @@ public class BannerAdInitializer6 implements SdkInitializationListener {
         if (hasConnection) {
             return;
         }
-        f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-        builder.a.d = "Oops!! No Internet Connection..";
-        builder.a.f = "Please check your internet Connection";
-        builder.a.k = false;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.P.mTitle = "Oops!! No Internet Connection..";
+        builder.P.mMessage = "Please check your internet Connection";
+        builder.P.mCancelable = false;
         FinishOnExit listaner = new FinishOnExit(activity);
-        AlertController.b params = builder.a;
-        params.g = "ok";
-        params.h = listaner;
-        builder.b();
+        AlertController.AlertParams params = builder.P;
+        params.mPositiveButtonText = "ok";
+        params.mPositiveButtonListener = listaner;
+        builder.show();
     }
 }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1507;
@@ -53,14 +54,14 @@ public class BannerAdSetupE implements SdkInitializationListener {
         }
         // Neither mobile data nor Wi-Fi is available: show a non-cancelable dialog
         if (!isMobileConn && !isWifiConn) {
-            final f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-            AlertController.b controller = builder.a;
-            controller.d = "Oops!! No Internet Connection..";
-            controller.f = "Please check your internet Connection";
-            controller.k = false;
-            controller.g = "ok";
-            controller.h = new FinishOnClickListener1507(activity);
-            builder.b();
+            final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams controller = builder.P;
+            controller.mTitle = "Oops!! No Internet Connection..";
+            controller.mMessage = "Please check your internet Connection";
+            controller.mCancelable = false;
+            controller.mPositiveButtonText = "ok";
+            controller.mPositiveButtonListener = new FinishOnClickListener1507(activity);
+            builder.show();
         }
     }
 }

@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1303;
@@ -51,16 +52,16 @@ public class BannerAdSetupListenerFive implements SdkInitializationListener{
             }
         }
         if (!conn){
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection.."; // title
-            params.f = "Please check your internet Connection"; // message
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
             DialogInterface.OnClickListener dialogButtonClickListener = new FinishActivityClickListener(activity);
             // The dialog cannot be cancelled, so only the "ok" button closes it.
-            params.k = false; // not cancelable
-            params.g = "ok"; // positive button text
-            params.h = dialogButtonClickListener; // positive button listener
-            builder.b();
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = dialogButtonClickListener;
+            builder.show();
         }
     }
 

@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1008;
@@ -52,16 +53,16 @@ public class BannerAdSetupListenerFour implements SdkInitializationListener{
             }
         }
         if (!conn){
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection.."; // title
-            params.f = "Please check your internet Connection"; // message
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
             DialogInterface.OnClickListener dialogButtonClickListener = new CancelDialogClickListener(activity);
             // Non-cancelable, so the dialog closes only through the "ok" button.
-            params.k = false; // not cancelable
-            params.g = "ok"; // positive button text
-            params.h = dialogButtonClickListener; // positive button listener
-            builder.b();
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = dialogButtonClickListener;
+            builder.show();
         }
     }
 

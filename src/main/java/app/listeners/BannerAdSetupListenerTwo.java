@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip801;
@@ -53,17 +54,17 @@ public class BannerAdSetupListenerTwo implements SdkInitializationListener{
             }
         }
         if (!conn) {
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-            AlertController.b params = builder.a;
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
 
-            params.d = "Oops!! No Internet Connection.."; // title
-            params.f = "Please check your internet Connection"; // message
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
             DialogInterface.OnClickListener dialogButtonClickListener = new QuitDialogClickListener(activity);
             // The dialog ignores Back and outside taps, so the "ok" button is the only way out.
-            params.k = false; // not cancelable
-            params.g = "ok"; // positive button text
-            params.h = dialogButtonClickListener; // positive button listener
-            builder.b();
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = dialogButtonClickListener;
+            builder.show();
         }
     }
 }

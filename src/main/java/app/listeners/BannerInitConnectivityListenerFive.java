@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip808;
@@ -53,16 +54,16 @@ public class BannerInitConnectivityListenerFive implements SdkInitializationList
         }
         // The ad and billing setup above runs even when this dialog shows.
         if (!isConnected) {
-            f.b.c.g_2.a dialogBuilder = new f.b.c.g_2.a(activity);
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             // dialog title, message, not cancelable, and an "ok" button
-            AlertController.b params = dialogBuilder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
+            AlertController.AlertParams params = dialogBuilder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
             FinishGlossaryDialogListener listener = new FinishGlossaryDialogListener(activity);
-            params.g = "ok";
-            params.h = listener;
-            dialogBuilder.b();
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = listener;
+            dialogBuilder.show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip603;
@@ -62,15 +63,15 @@ public class BannerInitListener4 implements SdkInitializationListener {
         }
         //Shows a dialog that closes the screen when there is no connection
         if (!isConnected) {
-            f.b.c.g_2.a alertNoInternet = new f.b.c.g_2.a(activity);
-            AlertController.b params = alertNoInternet.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
+            AlertDialog.Builder alertNoInternet = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = alertNoInternet.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
             FinishOnClickListener603 okListener = new FinishOnClickListener603(activity);
-            params.g = "ok";
-            params.h = okListener;
-            alertNoInternet.b();
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = okListener;
+            alertNoInternet.show();
         }
     }
 

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip405;
 import com.mopub.common.SdkInitializationListener;
@@ -62,13 +64,13 @@ public class BannerNetworkInitListener implements SdkInitializationListener {
                 }
                 //if neither of these detect an active network, then show internet not available
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    f.b.c.g_2.a builderz = new f.b.c.g_2.a( host );
-                    builderz.a.d = ("Oops!! No Internet Connection..");
-                    builderz.a.f = ("Please check your internet Connection");
-                    builderz.a.k = false;
-                    builderz.a.g = "ok";
-                    builderz.a.h = new QuizFinishListener( host );
-                    builderz.b();
+                    AlertDialog.Builder builderz = new AlertDialog.Builder( host );
+                    builderz.P.mTitle = ("Oops!! No Internet Connection..");
+                    builderz.P.mMessage = ("Please check your internet Connection");
+                    builderz.P.mCancelable = false;
+                    builderz.P.mPositiveButtonText = "ok";
+                    builderz.P.mPositiveButtonListener = new QuizFinishListener( host );
+                    builderz.show();
                 }
 
             }

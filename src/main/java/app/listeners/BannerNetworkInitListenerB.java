@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip600;
 import com.mopub.common.SdkInitializationListener;
@@ -60,13 +62,13 @@ public class BannerNetworkInitListenerB implements SdkInitializationListener {
                 // An active network of any other type, such as Ethernet, leaves both flags false,
                 // so the notice still appears.
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    f.b.c.g_2.a builder = new f.b.c.g_2.a( host );
-                    builder.a.d = ("Oops!! No Internet Connection..");
-                    builder.a.f = ("Please check your internet Connection");
-                    builder.a.k = false;
-                    builder.a.g = "ok";
-                    builder.a.h = new ScoreFinishListener( host );
-                    builder.b();
+                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    builder.P.mTitle = ("Oops!! No Internet Connection..");
+                    builder.P.mMessage = ("Please check your internet Connection");
+                    builder.P.mCancelable = false;
+                    builder.P.mPositiveButtonText = "ok";
+                    builder.P.mPositiveButtonListener = new ScoreFinishListener( host );
+                    builder.show();
                 }
 
             }

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip6021;
 import com.mopub.common.SdkInitializationListener;
@@ -61,13 +63,13 @@ public class BannerNetworkInitListenerC implements SdkInitializationListener {
                     }
                 }
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    f.b.c.g_2.a builderx = new f.b.c.g_2.a( host );
-                    builderx.a.d = ("Oops!! No Internet Connection..");
-                    builderx.a.f = ("Please check your internet Connection");
-                    builderx.a.k = false;
-                    builderx.a.g = "ok";
-                    builderx.a.h = new AboutFinishListener( host );
-                    builderx.b();
+                    AlertDialog.Builder builderx = new AlertDialog.Builder( host );
+                    builderx.P.mTitle = ("Oops!! No Internet Connection..");
+                    builderx.P.mMessage = ("Please check your internet Connection");
+                    builderx.P.mCancelable = false;
+                    builderx.P.mPositiveButtonText = "ok";
+                    builderx.P.mPositiveButtonListener = new AboutFinishListener( host );
+                    builderx.show();
                 }
 
             }

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip802;
 import com.mopub.common.SdkInitializationListener;
@@ -63,13 +65,13 @@ public class BannerNetworkInitListenerD implements SdkInitializationListener {
                 // Any other connected network type also leaves both flags false, so the notice is
                 // shown.
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    f.b.c.g_2.a builderxc = new f.b.c.g_2.a( host );
-                    builderxc.a.d = ("Oops!! No Internet Connection..");
-                    builderxc.a.f = ("Please check your internet Connection");
-                    builderxc.a.k = false;
-                    builderxc.a.g = "ok";
-                    builderxc.a.h = new NotesFinishListener( host );
-                    builderxc.b();
+                    AlertDialog.Builder builderxc = new AlertDialog.Builder( host );
+                    builderxc.P.mTitle = ("Oops!! No Internet Connection..");
+                    builderxc.P.mMessage = ("Please check your internet Connection");
+                    builderxc.P.mCancelable = false;
+                    builderxc.P.mPositiveButtonText = "ok";
+                    builderxc.P.mPositiveButtonListener = new NotesFinishListener( host );
+                    builderxc.show();
                 }
 
             }

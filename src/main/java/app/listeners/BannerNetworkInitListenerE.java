@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip905;
 import com.mopub.common.SdkInitializationListener;
@@ -62,13 +64,13 @@ public class BannerNetworkInitListenerE implements SdkInitializationListener {
                 }
 
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    f.b.c.g_2.a buildernf = new f.b.c.g_2.a( host );
-                    buildernf.a.d = ("Oops!! No Internet Connection..");
-                    buildernf.a.f = ("Please check your internet Connection");
-                    buildernf.a.k = false;
-                    buildernf.a.g = "ok";
-                    buildernf.a.h = new ShareFinishListener( host );
-                    buildernf.b();
+                    AlertDialog.Builder buildernf = new AlertDialog.Builder( host );
+                    buildernf.P.mTitle = ("Oops!! No Internet Connection..");
+                    buildernf.P.mMessage = ("Please check your internet Connection");
+                    buildernf.P.mCancelable = false;
+                    buildernf.P.mPositiveButtonText = "ok";
+                    buildernf.P.mPositiveButtonListener = new ShareFinishListener( host );
+                    buildernf.show();
                 }
 
             }

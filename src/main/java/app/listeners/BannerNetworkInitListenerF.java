@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1304;
 import com.mopub.common.SdkInitializationListener;
@@ -63,13 +65,13 @@ public class BannerNetworkInitListenerF implements SdkInitializationListener {
                  // Other connected types, such as Ethernet, leave both flags false, so the notice
                  // is still shown.
                  if ((!isMobileCell)  && (!isWiFi)) {
-                     f.b.c.g_2.a builderh = new f.b.c.g_2.a( host );
-                     builderh.a.d = ("Oops!! No Internet Connection..");
-                     builderh.a.f = ("Please check your internet Connection");
-                     builderh.a.k = false;
-                     builderh.a.g = "ok";
-                     builderh.a.h = new TimerFinishListener( host );
-                     builderh.b();
+                     AlertDialog.Builder builderh = new AlertDialog.Builder( host );
+                     builderh.P.mTitle = ("Oops!! No Internet Connection..");
+                     builderh.P.mMessage = ("Please check your internet Connection");
+                     builderh.P.mCancelable = false;
+                     builderh.P.mPositiveButtonText = "ok";
+                     builderh.P.mPositiveButtonListener = new TimerFinishListener( host );
+                     builderh.show();
                  }
 
              }

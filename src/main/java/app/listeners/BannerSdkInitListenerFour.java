@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager.LayoutParams;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip6030;
@@ -49,15 +50,15 @@ public class BannerSdkInitListenerFour implements SdkInitializationListener {
         }
         // The banner and billing are started above, so they run even when offline.
         if(!flag){
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
-            params.g = "ok";
-            params.h = new FinishDialogClickListenerFive(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new FinishDialogClickListenerFive(activity);
 
-            builder.b();
+            builder.show();
 
         }
 	}

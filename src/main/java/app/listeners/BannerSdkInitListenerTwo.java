@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager.LayoutParams;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip507;
@@ -48,15 +49,15 @@ public class BannerSdkInitListenerTwo implements SdkInitializationListener {
         }
         // The banner and billing are started above, so they run even when offline.
         if(!flag){
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
 
-            params.g = "ok";
-            params.h = new FinishDialogClickListenerThree(activity);
-            builder.b();
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new FinishDialogClickListenerThree(activity);
+            builder.show();
 
         }
 	}

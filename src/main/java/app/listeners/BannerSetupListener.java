@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip606;
@@ -61,17 +62,17 @@ public class BannerSetupListener implements SdkInitializationListener {
             mobileConnected = false;
         }
         if (!wifiConnected && !mobileConnected) {
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(var);
+            AlertDialog.Builder builder = new AlertDialog.Builder(var);
             // Dialog parameters: title, message, not cancelable, "ok" button that closes the screen
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
             FinishOnClickListener4 finishOnClickListener =
                     new FinishOnClickListener4(var);
-            params.g = "ok";
-            params.h = finishOnClickListener;
-            builder.b();
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = finishOnClickListener;
+            builder.show();
         }
     }
 }

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip6035;
@@ -79,14 +80,14 @@ public class BillingInitListener implements SdkInitializationListener
 
         if (!internetConnected)
         {
-            f.b.c.g_2.a alert = new f.b.c.g_2.a(activity);
-            AlertController.b params = alert.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
-            params.g = "ok";
-            params.h = new FinishOnConfirm(activity);
-            alert.b();
+            AlertDialog.Builder alert = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = alert.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new FinishOnConfirm(activity);
+            alert.show();
         }
     }
 }

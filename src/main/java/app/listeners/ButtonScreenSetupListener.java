@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip220;
@@ -75,15 +76,15 @@ public class ButtonScreenSetupListener implements SdkInitializationListener {
 
         // The dialog is shown only when offline, and its button listener is given this activity.
         if (!isConnected) {
-            f.b.c.g_2.a alertDialogBuilder = new f.b.c.g_2.a(activity);
-            AlertController.b alertParams = alertDialogBuilder.a;
-            alertParams.d = "Oops!! No Internet Connection..";
-            alertParams.f = "Please check your internet Connection";
-            alertParams.k = false;
-            alertParams.g = "ok";
-            alertParams.h = new FinishActivityListenerB(activity);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = alertDialogBuilder.P;
+            alertParams.mTitle = "Oops!! No Internet Connection..";
+            alertParams.mMessage = "Please check your internet Connection";
+            alertParams.mCancelable = false;
+            alertParams.mPositiveButtonText = "ok";
+            alertParams.mPositiveButtonListener = new FinishActivityListenerB(activity);
 
-            alertDialogBuilder.b();
+            alertDialogBuilder.show();
         }
 
     }

@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip1007;
@@ -58,15 +59,15 @@ public class ConnectivityAdInitListener implements SdkInitializationListener {
         // The dialog appears only when neither check passes.
         if (!connectedL1) {
             // Non-cancelable alert with a single "ok" button
-            f.b.c.g_2.a builderL1 = new f.b.c.g_2.a(activity);
-            AlertController.b paramsL1 = builderL1.a;
-            paramsL1.d = "Oops!! No Internet Connection..";
-            paramsL1.f = "Please check your internet Connection";
-            paramsL1.k = false;
+            AlertDialog.Builder builderL1 = new AlertDialog.Builder(activity);
+            AlertController.AlertParams paramsL1 = builderL1.P;
+            paramsL1.mTitle = "Oops!! No Internet Connection..";
+            paramsL1.mMessage = "Please check your internet Connection";
+            paramsL1.mCancelable = false;
             DialogInterface.OnClickListener clickListenerL1 = new DialogDismissListener(activity);
-            paramsL1.g = "ok";
-            paramsL1.h = clickListenerL1;
-            builderL1.b();
+            paramsL1.mPositiveButtonText = "ok";
+            paramsL1.mPositiveButtonListener = clickListenerL1;
+            builderL1.show();
         }
     }
 }

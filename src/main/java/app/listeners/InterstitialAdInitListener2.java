@@ -138,17 +138,17 @@ public class InterstitialAdInitListener2 implements SdkInitializationListener {
         // The dialog cannot be cancelled, so the "ok" button and its listener are the only way
         // out.
         AlertDialogBuilder alert = new AlertDialogBuilder(activity);
-        AlertController.b params = alert.params;
+        AlertController.AlertParams params = alert.params;
 
         // title
-        params.d = "Oops!! No Internet Connection..";
+        params.mTitle = "Oops!! No Internet Connection..";
         // message
-        params.f = "Please check your internet Connection";
+        params.mMessage = "Please check your internet Connection";
         // cancelable
-        params.k = false;
+        params.mCancelable = false;
         // positive button text and listener
-        params.g = "ok";
-        params.h = new FinishDialogClickListener3(activity);
+        params.mPositiveButtonText = "ok";
+        params.mPositiveButtonListener = new FinishDialogClickListener3(activity);
         alert.show();
 
     }

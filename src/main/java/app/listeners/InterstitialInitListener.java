@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip111;
@@ -77,13 +78,13 @@ public class InterstitialInitListener implements SdkInitializationListener {
         // Only the offline case shows a dialog. Ads, buttons and billing are already set up either
         // way.
         if (!isConnected) {
-            f.b.c.g_2.a builder = new f.b.c.g_2.a(activity);
-            final AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
-            params.g = "ok";
-            params.h = new FinishOnClickTwo(activity);
-            builder.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            final AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new FinishOnClickTwo(activity);
+            builder.show();
         }    }
 }

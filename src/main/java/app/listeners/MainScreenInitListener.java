@@ -7,6 +7,8 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip101;
 import com.mopub.common.SdkInitializationListener;
@@ -94,13 +96,13 @@ public class MainScreenInitListener implements SdkInitializationListener {
                 // A connected network of any other type still leaves both flags false and shows
                 // the notice.
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    f.b.c.g_2.a builder6 = new f.b.c.g_2.a( host );
-                    builder6.a.d = ("Oops!! No Internet Connection..");
-                    builder6.a.f = ("Please check your internet Connection");
-                    builder6.a.k = false;
-                    builder6.a.g = "ok";
-                    builder6.a.h = new FinishListener( host );
-                    builder6.b();
+                    AlertDialog.Builder builder6 = new AlertDialog.Builder( host );
+                    builder6.P.mTitle = ("Oops!! No Internet Connection..");
+                    builder6.P.mMessage = ("Please check your internet Connection");
+                    builder6.P.mCancelable = false;
+                    builder6.P.mPositiveButtonText = "ok";
+                    builder6.P.mPositiveButtonListener = new FinishListener( host );
+                    builder6.show();
                 }
 
             }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrarel.mybiology.R;
 import com.ralrarel.mybiology.tip502;
@@ -59,15 +60,15 @@ public class ThirdScreenSetupListener implements SdkInitializationListener {
 
         // The dialog is shown only when offline, and its listener is given this activity.
         if (!isConnected) {
-            f.b.c.g_2.a alertDialogBuilder = new f.b.c.g_2.a(activity);
-            AlertController.b alertParams = alertDialogBuilder.a;
-            alertParams.d = "Oops!! No Internet Connection..";
-            alertParams.f = "Please check your internet Connection";
-            alertParams.k = false;
-            alertParams.g = "ok";
-            alertParams.h = new FinishDialogListener3(activity);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = alertDialogBuilder.P;
+            alertParams.mTitle = "Oops!! No Internet Connection..";
+            alertParams.mMessage = "Please check your internet Connection";
+            alertParams.mCancelable = false;
+            alertParams.mPositiveButtonText = "ok";
+            alertParams.mPositiveButtonListener = new FinishDialogListener3(activity);
 
-            alertDialogBuilder.b();
+            alertDialogBuilder.show();
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertController;
 
 import app.listeners.FinishDialogListener;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class tip1609 extends AppCompatActivity {
@@ -43,17 +43,17 @@ public class tip1609 extends AppCompatActivity {
 		        }
 		        if(status==false){        
 		            // Non-cancelable offline dialog
-		            g_2.a adb=new g_2.a(this);
-		            AlertController.b params = adb.a;
-		            params.d = "Oops!! No Internet Connection..";
-		            params.f = "Please check your internet Connection";
-		            params.k = false;
+		            AlertDialog.Builder adb=new AlertDialog.Builder(this);
+		            AlertController.AlertParams params = adb.P;
+		            params.mTitle = "Oops!! No Internet Connection..";
+		            params.mMessage = "Please check your internet Connection";
+		            params.mCancelable = false;
 		           
 		            final FinishDialogListener finishListener = new FinishDialogListener(this);
 		           
-		            params.g = "ok";
-		            params.h = finishListener;
-		            adb.b();
+		            params.mPositiveButtonText = "ok";
+		            params.mPositiveButtonListener = finishListener;
+		            adb.show();
 		    }
 		    }
 		

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertController;
 
 import app.listeners.ResourcesFinishListener;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class tip1702 extends AppCompatActivity {
@@ -41,15 +41,15 @@ public class tip1702 extends AppCompatActivity {
         // This branch runs only when offline. The layout is already set, so the dialog appears
         // over the screen.
         if (!State) {
-            g_2.a builder = new g_2.a(this);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
             ResourcesFinishListener listener = new ResourcesFinishListener(this);
-            params.g = "ok";
-            params.h = listener;
-            builder.b();
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = listener;
+            builder.show();
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertController;
 
 import app.listeners.FinishOnClickThree;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class tip2002 extends AppCompatActivity {
@@ -39,15 +39,15 @@ public class tip2002 extends AppCompatActivity {
 
         // This is the offline-only path. The layout set above stays underneath the dialog.
         if (!State) {
-            g_2.a builder = new g_2.a(this);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
             FinishOnClickThree listener = new FinishOnClickThree(this);
-            params.g = "ok";
-            params.h = listener;
-            builder.b();
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = listener;
+            builder.show();
         }
     }
 }

@@ -12,7 +12,7 @@ import app.listeners.FinishListenerFour;
 import app.listeners.QuizScoreDialogListener;
 import app.common.listeners.Question;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -230,21 +230,21 @@ public class tip2004 extends AppCompatActivity {
         // The dialog does not stop this method. Question 0 is loaded and the number, score and
         // progress are updated behind it.
         if (caller.questionIndex == 0) {
-            g_2.a alert = new g_2.a(caller);
-            AlertController.b params = alert.a;
-            params.d = "End Quiz";
-            params.k = false;
+            AlertDialog.Builder alert = new AlertDialog.Builder(caller);
+            AlertController.AlertParams params = alert.P;
+            params.mTitle = "End Quiz";
+            params.mCancelable = false;
             // No spaces are added, so a score of 7 reads "Your Score7points".
-            params.f = "Your Score" + caller.score
+            params.mMessage = "Your Score" + caller.score
                     + "points";
 
             FinishListenerFour closeListener = new FinishListenerFour(caller);
-            params.g = "Close Application";
-            params.h = closeListener;
+            params.mPositiveButtonText = "Close Application";
+            params.mPositiveButtonListener = closeListener;
             QuizScoreDialogListener retryListener = new QuizScoreDialogListener(caller);
-            params.i = "Retry";
-            params.j = retryListener;
-            alert.b();
+            params.mNegativeButtonText = "Retry";
+            params.mNegativeButtonListener = retryListener;
+            alert.show();
         }
 
         caller.currentAnswerId = caller.questions[caller.questionIndex]

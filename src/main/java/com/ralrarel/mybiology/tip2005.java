@@ -13,7 +13,7 @@ import app.listeners.FinishActivityClickListenerD;
 import app.listeners.Question;
 import app.listeners.ScoreResetListener2;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -177,20 +177,20 @@ public class tip2005 extends AppCompatActivity {
         // Index 0 is reached again only after the last question has been answered.
         if (activity.currentIndex == 0) {
             // Final score dialog, filled in through the builder's parameters
-            g_2.a alertDialogBuilder = new g_2.a(activity);
-            AlertController.b alertParams = alertDialogBuilder.a;
-            alertParams.d = "End Quiz";
-            alertParams.k = false;
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = alertDialogBuilder.P;
+            alertParams.mTitle = "End Quiz";
+            alertParams.mCancelable = false;
             // No spaces are added, so a score of 7 reads "Your Score7points".
             String message = "Your Score" + activity.score + "points";
-            alertParams.f = message;
+            alertParams.mMessage = message;
             FinishActivityClickListenerD closeListener = new FinishActivityClickListenerD(activity);
-            alertParams.g = "Close Application";
-            alertParams.h = closeListener;
+            alertParams.mPositiveButtonText = "Close Application";
+            alertParams.mPositiveButtonListener = closeListener;
             ScoreResetListener2 retryListener = new ScoreResetListener2(activity);
-            alertParams.i = "Retry";
-            alertParams.j = retryListener;
-            alertDialogBuilder.b();
+            alertParams.mNegativeButtonText = "Retry";
+            alertParams.mNegativeButtonListener = retryListener;
+            alertDialogBuilder.show();
         }
 
         // This also runs on the wrap, so the first question is loaded again behind the dialog.

@@ -13,7 +13,7 @@ import app.listeners.FinishActivityListenerA;
 import app.quiz.listeners.Question;
 import app.listeners.QuizScoreResetListener;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -171,16 +171,16 @@ public class tip2008 extends AppCompatActivity {
         if (tip.questionIndex == 0) {
 
             // ALERT DIALOG FOR WINING POINT
-            g_2.a builder = new g_2.a(tip);
-            AlertController.b params = builder.a;
-            params.d = "End Quiz";
-            params.k = false;
-            params.f = "Your Score" + tip.score + "points";
-            params.g = "Close Application";
-            params.h = new FinishActivityListenerA(tip);
-            params.i = "Retry";
-            params.j = new QuizScoreResetListener(tip);
-            builder.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(tip);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "End Quiz";
+            params.mCancelable = false;
+            params.mMessage = "Your Score" + tip.score + "points";
+            params.mPositiveButtonText = "Close Application";
+            params.mPositiveButtonListener = new FinishActivityListenerA(tip);
+            params.mNegativeButtonText = "Retry";
+            params.mNegativeButtonListener = new QuizScoreResetListener(tip);
+            builder.show();
         }
 
         // SHOW THE NEXT QUESTION AND ANSWERS

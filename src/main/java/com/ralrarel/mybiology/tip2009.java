@@ -13,7 +13,7 @@ import app.listeners.FinishOnClickListener2009;
 import app.quiz.listeners.Question;
 import app.listeners.ScoreResetDialogListener;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class tip2009 extends AppCompatActivity {
@@ -131,16 +131,16 @@ public class tip2009 extends AppCompatActivity {
         questionIndex = (questionIndex+1)%questions.length;
         if (questionIndex ==0){
             /* The quiz wrapped around: fill in the dialog parameters and show the final score */
-            g_2.a alertDialogBuilder = new g_2.a(this);
-            AlertController.b alertParams = alertDialogBuilder.a;
-            alertParams.d = "End Quiz";
-            alertParams.k = false;
-            alertParams.f = "Your Score"+score+ "points";
-            alertParams.g = "Close Application";
-            alertParams.h = new FinishOnClickListener2009(this);
-            alertParams.i = "Retry";
-            alertParams.j = new ScoreResetDialogListener(this);
-            alertDialogBuilder.b();
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            AlertController.AlertParams alertParams = alertDialogBuilder.P;
+            alertParams.mTitle = "End Quiz";
+            alertParams.mCancelable = false;
+            alertParams.mMessage = "Your Score"+score+ "points";
+            alertParams.mPositiveButtonText = "Close Application";
+            alertParams.mPositiveButtonListener = new FinishOnClickListener2009(this);
+            alertParams.mNegativeButtonText = "Retry";
+            alertParams.mNegativeButtonListener = new ScoreResetDialogListener(this);
+            alertDialogBuilder.show();
         }
         questionId=questions[questionIndex].questionRessourceId;
         questionView.setText(questionId);

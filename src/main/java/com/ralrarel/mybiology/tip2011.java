@@ -14,7 +14,7 @@ import app.listeners.CloseInfoDialogListener;
 import app.listeners.QuizResetClickListener;
 import app.listeners.common.Question;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 /*
 Quiz of multiple-choice questions, each shown together with its four options.
@@ -210,17 +210,17 @@ public class tip2011 extends AppCompatActivity {
         if(activity.currentIndex == 0){
             // The question and option updates below still run, so the dialog opens with the first
             // question already loaded behind it.
-            g_2.a alertDialogBuilder = new g_2.a(activity);
-            AlertController.b alertParams = alertDialogBuilder.a;
-            alertParams.d = "End Quiz";
-            alertParams.k = false;
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = alertDialogBuilder.P;
+            alertParams.mTitle = "End Quiz";
+            alertParams.mCancelable = false;
             // The parts are joined without spaces, so a score of 7 gives "Your Score7points".
-            alertParams.f = "Your Score" + activity.score + "points";
-            alertParams.g = "Close Application";
-            alertParams.h = new CloseInfoDialogListener(activity);
-            alertParams.i = "Retry";
-            alertParams.j = new QuizResetClickListener(activity);
-            alertDialogBuilder.b();
+            alertParams.mMessage = "Your Score" + activity.score + "points";
+            alertParams.mPositiveButtonText = "Close Application";
+            alertParams.mPositiveButtonListener = new CloseInfoDialogListener(activity);
+            alertParams.mNegativeButtonText = "Retry";
+            alertParams.mNegativeButtonListener = new QuizResetClickListener(activity);
+            alertDialogBuilder.show();
         }
 
         activity.questionResId       = activity.questions[activity.currentIndex].questionResId;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import app.listeners.FinishDialogClickListenerB;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class tip6034 extends AppCompatActivity{
@@ -42,13 +42,13 @@ public class tip6034 extends AppCompatActivity{
         // Warn when neither mobile data nor Wi-Fi is connected
         if(!isConnected)
         {
-            g_2.a dialog = new g_2.a(this);
-            dialog.a.d = "Oops!! No Internet Connection..";
-            dialog.a.f = "Please check your internet Connection";
-            dialog.a.k = false;
-            dialog.a.g = "ok";
-            dialog.a.h = new FinishDialogClickListenerB(tip6034.this);
-            dialog.b();
+            AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+            dialog.P.mTitle = "Oops!! No Internet Connection..";
+            dialog.P.mMessage = "Please check your internet Connection";
+            dialog.P.mCancelable = false;
+            dialog.P.mPositiveButtonText = "ok";
+            dialog.P.mPositiveButtonListener = new FinishDialogClickListenerB(tip6034.this);
+            dialog.show();
         }
 	}
 }

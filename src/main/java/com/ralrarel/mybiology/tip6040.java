@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertController;
 
 import app.listeners.DialogCloseListener6;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class tip6040 extends AppCompatActivity {
@@ -85,19 +85,19 @@ public class tip6040 extends AppCompatActivity {
         }
         if (!isConnected) {
             // if there is no internet Connection then a dialog will be shown
-            g_2.a builder = new g_2.a(tip6040.this);
-            // The dialog is set up by writing straight into the fields of builder.a before b() is
+            AlertDialog.Builder builder = new AlertDialog.Builder(tip6040.this);
+            // The dialog is set up by writing straight into the fields of builder.P before show() is
             // called.
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
             // The "ok" button's listener is built with this same activity instance.
             DialogCloseListener6 finishListener = new DialogCloseListener6(tip6040.this);
-            params.g = "ok";
-            params.h = finishListener;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = finishListener;
             // This only runs when offline. While connected, no dialog is built.
-            builder.b();
+            builder.show();
         }
     }
 }

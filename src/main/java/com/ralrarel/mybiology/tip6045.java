@@ -24,7 +24,7 @@ import c.c.a.a.a.k_2;
 
 import com.anjlab.android.iab.v3.PurchaseInfo;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Screen whose button62 leads to tip6046 when the key "biology_e_book" is in purchaseCache.b and
@@ -291,14 +291,14 @@ public class tip6045 extends Activity implements k_2.g_2 {
         // Connectivity is checked only here in onCreate, so a connection lost later brings no
         // dialog. FinishChapterFiveDialogListener receives this activity.
         if(!isConnected){
-            g_2.a builder = new g_2.a(this);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
-            params.g = "ok";
-            params.h = new FinishChapterFiveDialogListener(this);
-            builder.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new FinishChapterFiveDialogListener(this);
+            builder.show();
         }
 
 

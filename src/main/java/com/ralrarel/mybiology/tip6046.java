@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertController;
 
 import app.listeners.ExitDialogClickListener;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -127,14 +127,14 @@ public class tip6046 extends AppCompatActivity {
         // Checked only in onCreate, so losing the connection later shows no dialog.
         // ExitDialogClickListener receives this activity.
         if(!isConnected){
-            g_2.a builder = new g_2.a(this);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
-            params.g = "ok";
-            params.h = new ExitDialogClickListener(this);
-            builder.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new ExitDialogClickListener(this);
+            builder.show();
         }
 
 

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertController;
 
 import app.listeners.FinishActivityListenerG;
 
-import f.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -52,14 +52,14 @@ public class tip6049 extends AppCompatActivity {
 
         // FinishActivityListenerG receives this activity.
         if(!isConnected){
-            g_2.a builder = new g_2.a(this);
-            AlertController.b params = builder.a;
-            params.d = "Oops!! No Internet Connection..";
-            params.f = "Please check your internet Connection";
-            params.k = false;
-            params.g = "ok";
-            params.h = new FinishActivityListenerG(this);
-            builder.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new FinishActivityListenerG(this);
+            builder.show();
         }
 
 
