@@ -27,7 +27,7 @@ public class InterstitialAdInitListener4 implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        boolean connectedL1;
+        boolean isConnected;
         // activity.adView and the other view fields stay unset until this callback runs.
         activity.adView = activity.findViewById(R.id.adView);
         // The ad unit id must be set before loadAd.
@@ -85,29 +85,29 @@ public class InterstitialAdInitListener4 implements SdkInitializationListener {
         // scroll if the layout uses it.
         activity.titleView.setSelected(true);
 
-        ConnectivityManager connectivityManagerL1 = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfoL1 = connectivityManagerL1.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         // A null active network yields false without calling isConnected.
-        boolean connectedOrConnectingL1 = (null != networkInfoL1 && networkInfoL1.isConnected());
-        if (connectedOrConnectingL1) {
-            NetworkInfo wiFiL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            NetworkInfo datainformationL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        boolean activeConnected = (null != networkInfo && networkInfo.isConnected());
+        if (activeConnected) {
+            NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             // True when the TYPE_MOBILE info is connected, or the TYPE_WIFI info is connected or
             // connecting. A null info counts as not connected.
-            connectedL1 = (wiFiL1 != null && wiFiL1.isConnected()) || (datainformationL1 != null && datainformationL1.isConnectedOrConnecting());
-        } else connectedL1 = false;
+            isConnected = (mobileNetwork != null && mobileNetwork.isConnected()) || (wifiNetwork != null && wifiNetwork.isConnectedOrConnecting());
+        } else isConnected = false;
         // The dialog is shown only when the check fails.
-        if (!connectedL1) {
+        if (!isConnected) {
             // Non-cancelable alert with a single "ok" button
-            AlertDialog.Builder builderL1 = new AlertDialog.Builder(activity);
-            AlertController.AlertParams paramsL1 = builderL1.P;
-            paramsL1.mTitle = "Oops!! No Internet Connection..";
-            paramsL1.mMessage = "Please check your internet Connection";
-            paramsL1.mCancelable = false;
-            DialogInterface.OnClickListener clickListenerL1 = new ExitDialogClickListener2(activity);
-            paramsL1.mPositiveButtonText = "ok";
-            paramsL1.mPositiveButtonListener = clickListenerL1;
-            builderL1.show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            DialogInterface.OnClickListener clickListener = new ExitDialogClickListener2(activity);
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = clickListener;
+            builder.show();
         }
     }
 }

@@ -37,33 +37,33 @@ public class QuizAdInitListener implements SdkInitializationListener {
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
 
-        ConnectivityManager connectivityManagerL1 = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfoL1 = connectivityManagerL1.getActiveNetworkInfo();
-        boolean connectedL1;
-        boolean connectedOrConnectingL1;
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        boolean isConnected;
+        boolean activeConnected;
 
         // With no active network this is false, and isConnected is never called on null.
-        connectedOrConnectingL1 = (null != networkInfoL1 && networkInfoL1.isConnected());
-        if (connectedOrConnectingL1) {
-            NetworkInfo wiFiL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            NetworkInfo datainformationL1 = connectivityManagerL1.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        activeConnected = (null != networkInfo && networkInfo.isConnected());
+        if (activeConnected) {
+            NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             // Either the TYPE_MOBILE info is connected, or the TYPE_WIFI info is connected or
             // connecting. A null info counts as false.
-            connectedL1 = (wiFiL1 != null && wiFiL1.isConnected()) || (datainformationL1 != null && datainformationL1.isConnectedOrConnecting());
-        } else connectedL1 = false;
+            isConnected = (mobileNetwork != null && mobileNetwork.isConnected()) || (wifiNetwork != null && wifiNetwork.isConnectedOrConnecting());
+        } else isConnected = false;
 
         // The alert is shown only when no connection is found.
-        if (!connectedL1) {
+        if (!isConnected) {
             // Non-cancelable alert with a single "ok" button
-            AlertDialog.Builder builderL1 = new AlertDialog.Builder(activity);
-            AlertController.AlertParams paramsL1 = builderL1.P;
-            paramsL1.mTitle = "Oops!! No Internet Connection..";
-            paramsL1.mMessage = "Please check your internet Connection";
-            paramsL1.mCancelable = false;
-            DialogInterface.OnClickListener clickListenerL1 = new DialogEndListener(activity);
-            paramsL1.mPositiveButtonText = "ok";
-            paramsL1.mPositiveButtonListener = clickListenerL1;
-            builderL1.show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Oops!! No Internet Connection..";
+            params.mMessage = "Please check your internet Connection";
+            params.mCancelable = false;
+            DialogInterface.OnClickListener clickListener = new DialogEndListener(activity);
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = clickListener;
+            builder.show();
         }
     }
 }
