@@ -37,18 +37,18 @@ public class AdInitializerAlt implements SdkInitializationListener {
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         boolean haveConnectedMobile = false;
 
-        ConnectivityManager cm2 = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info=cm2.getActiveNetworkInfo();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info=cm.getActiveNetworkInfo();
         if (info==null || !info.isConnected())
             haveConnectedMobile= false;
         else
         {
             haveConnectedMobile=true;
-            NetworkInfo net1=cm2.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            NetworkInfo net2=cm2.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileInfo=cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiInfo=cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             // Wi-Fi counts while it is still connecting, but mobile data counts only once it is
             // connected.
-            if((net1!=null && net1.isConnected()) || (net2!=null && net2.isConnectedOrConnecting()))
+            if((mobileInfo!=null && mobileInfo.isConnected()) || (wifiInfo!=null && wifiInfo.isConnectedOrConnecting()))
             {
                 haveConnectedMobile= true;
             }

@@ -42,10 +42,10 @@ public class BannerAdSetup implements SdkInitializationListener {
         boolean hasConnection = false;
         // Mobile and Wi-Fi are only checked once the active network is connected
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-            NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             // Wi-Fi counts while it is still connecting; mobile counts only when fully connected.
-            hasConnection = (networkInfo != null && networkInfo.isConnected()) || (networkInfo2 != null && networkInfo2.isConnectedOrConnecting());
+            hasConnection = (mobileNetwork != null && mobileNetwork.isConnected()) || (wifiNetwork != null && wifiNetwork.isConnectedOrConnecting());
         }
         // With a connection, no dialog is built. Otherwise an alert with a single ok button is
         // built around the activity.

@@ -64,13 +64,13 @@ public class BannerNetworkInitListener implements SdkInitializationListener {
                 }
                 //if neither of these detect an active network, then show internet not available
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    AlertDialog.Builder builderz = new AlertDialog.Builder( host );
-                    builderz.P.mTitle = ("Oops!! No Internet Connection..");
-                    builderz.P.mMessage = ("Please check your internet Connection");
-                    builderz.P.mCancelable = false;
-                    builderz.P.mPositiveButtonText = "ok";
-                    builderz.P.mPositiveButtonListener = new QuizFinishListener( host );
-                    builderz.show();
+                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    builder.P.mTitle = ("Oops!! No Internet Connection..");
+                    builder.P.mMessage = ("Please check your internet Connection");
+                    builder.P.mCancelable = false;
+                    builder.P.mPositiveButtonText = "ok";
+                    builder.P.mPositiveButtonListener = new QuizFinishListener( host );
+                    builder.show();
                 }
 
             }

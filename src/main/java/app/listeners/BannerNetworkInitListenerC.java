@@ -63,13 +63,13 @@ public class BannerNetworkInitListenerC implements SdkInitializationListener {
                     }
                 }
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    AlertDialog.Builder builderx = new AlertDialog.Builder( host );
-                    builderx.P.mTitle = ("Oops!! No Internet Connection..");
-                    builderx.P.mMessage = ("Please check your internet Connection");
-                    builderx.P.mCancelable = false;
-                    builderx.P.mPositiveButtonText = "ok";
-                    builderx.P.mPositiveButtonListener = new AboutFinishListener( host );
-                    builderx.show();
+                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    builder.P.mTitle = ("Oops!! No Internet Connection..");
+                    builder.P.mMessage = ("Please check your internet Connection");
+                    builder.P.mCancelable = false;
+                    builder.P.mPositiveButtonText = "ok";
+                    builder.P.mPositiveButtonListener = new AboutFinishListener( host );
+                    builder.show();
                 }
 
             }

@@ -65,13 +65,13 @@ public class BannerNetworkInitListenerD implements SdkInitializationListener {
                 // Any other connected network type also leaves both flags false, so the notice is
                 // shown.
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    AlertDialog.Builder builderxc = new AlertDialog.Builder( host );
-                    builderxc.P.mTitle = ("Oops!! No Internet Connection..");
-                    builderxc.P.mMessage = ("Please check your internet Connection");
-                    builderxc.P.mCancelable = false;
-                    builderxc.P.mPositiveButtonText = "ok";
-                    builderxc.P.mPositiveButtonListener = new NotesFinishListener( host );
-                    builderxc.show();
+                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    builder.P.mTitle = ("Oops!! No Internet Connection..");
+                    builder.P.mMessage = ("Please check your internet Connection");
+                    builder.P.mCancelable = false;
+                    builder.P.mPositiveButtonText = "ok";
+                    builder.P.mPositiveButtonListener = new NotesFinishListener( host );
+                    builder.show();
                 }
 
             }

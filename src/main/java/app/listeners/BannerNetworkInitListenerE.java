@@ -64,13 +64,13 @@ public class BannerNetworkInitListenerE implements SdkInitializationListener {
                 }
 
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    AlertDialog.Builder buildernf = new AlertDialog.Builder( host );
-                    buildernf.P.mTitle = ("Oops!! No Internet Connection..");
-                    buildernf.P.mMessage = ("Please check your internet Connection");
-                    buildernf.P.mCancelable = false;
-                    buildernf.P.mPositiveButtonText = "ok";
-                    buildernf.P.mPositiveButtonListener = new ShareFinishListener( host );
-                    buildernf.show();
+                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    builder.P.mTitle = ("Oops!! No Internet Connection..");
+                    builder.P.mMessage = ("Please check your internet Connection");
+                    builder.P.mCancelable = false;
+                    builder.P.mPositiveButtonText = "ok";
+                    builder.P.mPositiveButtonListener = new ShareFinishListener( host );
+                    builder.show();
                 }
 
             }

@@ -65,13 +65,13 @@ public class BannerNetworkInitListenerF implements SdkInitializationListener {
                  // Other connected types, such as Ethernet, leave both flags false, so the notice
                  // is still shown.
                  if ((!isMobileCell)  && (!isWiFi)) {
-                     AlertDialog.Builder builderh = new AlertDialog.Builder( host );
-                     builderh.P.mTitle = ("Oops!! No Internet Connection..");
-                     builderh.P.mMessage = ("Please check your internet Connection");
-                     builderh.P.mCancelable = false;
-                     builderh.P.mPositiveButtonText = "ok";
-                     builderh.P.mPositiveButtonListener = new TimerFinishListener( host );
-                     builderh.show();
+                     AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                     builder.P.mTitle = ("Oops!! No Internet Connection..");
+                     builder.P.mMessage = ("Please check your internet Connection");
+                     builder.P.mCancelable = false;
+                     builder.P.mPositiveButtonText = "ok";
+                     builder.P.mPositiveButtonListener = new TimerFinishListener( host );
+                     builder.show();
                  }
 
              }

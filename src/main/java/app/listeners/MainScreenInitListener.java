@@ -96,13 +96,13 @@ public class MainScreenInitListener implements SdkInitializationListener {
                 // A connected network of any other type still leaves both flags false and shows
                 // the notice.
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    AlertDialog.Builder builder6 = new AlertDialog.Builder( host );
-                    builder6.P.mTitle = ("Oops!! No Internet Connection..");
-                    builder6.P.mMessage = ("Please check your internet Connection");
-                    builder6.P.mCancelable = false;
-                    builder6.P.mPositiveButtonText = "ok";
-                    builder6.P.mPositiveButtonListener = new FinishListener( host );
-                    builder6.show();
+                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    builder.P.mTitle = ("Oops!! No Internet Connection..");
+                    builder.P.mMessage = ("Please check your internet Connection");
+                    builder.P.mCancelable = false;
+                    builder.P.mPositiveButtonText = "ok";
+                    builder.P.mPositiveButtonListener = new FinishListener( host );
+                    builder.show();
                 }
 
             }
