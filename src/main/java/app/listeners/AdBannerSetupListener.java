@@ -28,26 +28,25 @@ public class AdBannerSetupListener implements SdkInitializationListener
     @Override
     public void onInitializationFinished()
     {
-        tip404 var = activity;
         int none = tip404.NONE;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
-        var.adView = var.findViewById(R.id.adView);
-        var.adView.setAdUnitId(var.getString(R.string.moPub_banner_ads));
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // The ad is requested before the connection check, so it is requested even when offline.
-        var.adView.loadAd();
+        activity.adView.loadAd();
 
-        var.billingProcessor =  new c.c.a.a.a.k_2(var,
+        activity.billingProcessor =  new c.c.a.a.a.k_2(activity,
                 "YOUR_GOOGLE_PLAY_LICENSE_KEY",
-                var);
+                activity);
         // Block screenshots and screen recording
-        var.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         boolean wifiConnected;
         boolean mobileConnected;
         ConnectivityManager connMgr =
-                (ConnectivityManager) var.getSystemService(Activity.CONNECTIVITY_SERVICE);
+                (ConnectivityManager) activity.getSystemService(Activity.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();
         // With no active connected network, both flags are false and the dialog appears.
         if (activeInfo != null && activeInfo.isConnected()) {
@@ -64,7 +63,7 @@ public class AdBannerSetupListener implements SdkInitializationListener
             mobileConnected = false;
         }
         if (!wifiConnected && !mobileConnected) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(var);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // Dialog parameters: title, message, not cancelable, "ok" button that closes the screen
             AlertController.AlertParams params = builder.P;
             params.mTitle = "Oops!! No Internet Connection..";
@@ -72,7 +71,7 @@ public class AdBannerSetupListener implements SdkInitializationListener
             params.mCancelable = false;
 
             FinishDialogClickListener2 finishDialogClickListener =
-                    new FinishDialogClickListener2(var);
+                    new FinishDialogClickListener2(activity);
 
             params.mPositiveButtonText = "ok";
             params.mPositiveButtonListener = finishDialogClickListener;

@@ -30,24 +30,23 @@ public class AdSetupListener114 implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        tip114 screen = this.activity;
 
-        screen.adView = screen.findViewById(R.id.adView);
-        screen.adView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
-        screen.adView.loadAd();
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
         // Passing screen as listener requires tip114 to implement the interstitial listener
         // interface.
-        screen.interstitialAd = new MoPubInterstitial(screen, screen.getString(R.string.moPub_interstitial_ads));
-        screen.interstitialAd.setInterstitialAdListener(screen);
-        screen.interstitialAd.load();
-        screen.firstButton = screen.findViewById(R.id.button114);
-        screen.firstButton.setOnClickListener(new OpenScreenTwo(screen));
-        screen.secondButton = screen.findViewById(R.id.button1141);
-        screen.secondButton.setOnClickListener(new NavigateListener3(screen));
-        screen.billingProcessor = new c.c.a.a.a.k_2(screen, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB", screen);
+        activity.interstitialAd = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
+        activity.interstitialAd.setInterstitialAdListener(activity);
+        activity.interstitialAd.load();
+        activity.firstButton = activity.findViewById(R.id.button114);
+        activity.firstButton.setOnClickListener(new OpenScreenTwo(activity));
+        activity.secondButton = activity.findViewById(R.id.button1141);
+        activity.secondButton.setOnClickListener(new NavigateListener3(activity));
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB", activity);
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
-        screen.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        ConnectivityManager connectivityManager = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isConnected = false;
 
@@ -66,14 +65,14 @@ public class AdSetupListener114 implements SdkInitializationListener {
         // Ads and buttons are already wired above, so they stay set up even when this dialog
         // appears.
         if (!isConnected) {
-            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(screen);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
 
             // A dialógus mezői: cím, üzenet, nem zárható be, „ok” gomb és listenere
             AlertController.AlertParams alertParams = alertDialogBuilder.P;
             alertParams.mTitle = "Oops!! No Internet Connection..";
             alertParams.mMessage = "Please check your internet Connection";
             alertParams.mCancelable = false;
-            FinishListenerTwo finishListener = new FinishListenerTwo(screen);
+            FinishListenerTwo finishListener = new FinishListenerTwo(activity);
             alertParams.mPositiveButtonText = "ok";
             alertParams.mPositiveButtonListener = finishListener;
             alertDialogBuilder.show();

@@ -34,39 +34,38 @@ public class AdSetupListener216 implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        tip216 screen = this.activity;
 
-        screen.adView = screen.findViewById(R.id.adView);
-        screen.adView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
-        screen.adView.loadAd();
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
         // Passing screen as listener requires tip216 to implement the interstitial listener
         // interface.
-        screen.interstitialAd = new MoPubInterstitial(screen, screen.getString(R.string.moPub_interstitial_ads));
-        screen.interstitialAd.setInterstitialAdListener(screen);
-        screen.interstitialAd.load();
+        activity.interstitialAd = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
+        activity.interstitialAd.setInterstitialAdListener(activity);
+        activity.interstitialAd.load();
         // findViewById returns null if the layout lacks one of these IDs, and the following
         // setOnClickListener would then throw.
-        screen.primaryButton = screen.findViewById(R.id.button216);
-        screen.primaryButton.setOnClickListener(new OpenScreenSeven(screen));
-        screen.secondaryButton = screen.findViewById(R.id.button2160);
-        screen.secondaryButton.setOnClickListener(new NavigateListener6(screen));
-        screen.tertiaryButton = screen.findViewById(R.id.button2161);
-        screen.tertiaryButton.setOnClickListener(new NavigateListenerThree(screen));
-        screen.quaternaryButton = screen.findViewById(R.id.button2162);
-        screen.quaternaryButton.setOnClickListener(new OpenActivityClickListener(screen));
-        screen.quinaryButton = screen.findViewById(R.id.button2163);
-        screen.quinaryButton.setOnClickListener(new OpenActivityListener1(screen));
-        screen.senaryButton = screen.findViewById(R.id.button2164);
-        screen.senaryButton.setOnClickListener(new OpenActivityListener6(screen));
-        screen.septenaryButton = screen.findViewById(R.id.button2165);
-        screen.septenaryButton.setOnClickListener(new OpenExercisesListener(screen));
-        screen.octonaryButton = screen.findViewById(R.id.button2166);
-        screen.octonaryButton.setOnClickListener(new OpenExerciseDetailListener(screen));
-        screen.billingProcessor = new c.c.a.a.a.k_2(screen, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB", screen);
+        activity.primaryButton = activity.findViewById(R.id.button216);
+        activity.primaryButton.setOnClickListener(new OpenScreenSeven(activity));
+        activity.secondaryButton = activity.findViewById(R.id.button2160);
+        activity.secondaryButton.setOnClickListener(new NavigateListener6(activity));
+        activity.tertiaryButton = activity.findViewById(R.id.button2161);
+        activity.tertiaryButton.setOnClickListener(new NavigateListenerThree(activity));
+        activity.quaternaryButton = activity.findViewById(R.id.button2162);
+        activity.quaternaryButton.setOnClickListener(new OpenActivityClickListener(activity));
+        activity.quinaryButton = activity.findViewById(R.id.button2163);
+        activity.quinaryButton.setOnClickListener(new OpenActivityListener1(activity));
+        activity.senaryButton = activity.findViewById(R.id.button2164);
+        activity.senaryButton.setOnClickListener(new OpenActivityListener6(activity));
+        activity.septenaryButton = activity.findViewById(R.id.button2165);
+        activity.septenaryButton.setOnClickListener(new OpenExercisesListener(activity));
+        activity.octonaryButton = activity.findViewById(R.id.button2166);
+        activity.octonaryButton.setOnClickListener(new OpenExerciseDetailListener(activity));
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB", activity);
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
-        screen.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isConnected = false;
 
@@ -85,14 +84,14 @@ public class AdSetupListener216 implements SdkInitializationListener {
         // All eight buttons and the ads are wired above, so they stay set up even when this dialog
         // appears.
         if (!isConnected) {
-            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(screen);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
 
             // A dialógus mezői: cím, üzenet, nem zárható be, „ok” gomb és listenere
             AlertController.AlertParams alertParams = alertDialogBuilder.P;
             alertParams.mTitle = "Oops!! No Internet Connection..";
             alertParams.mMessage = "Please check your internet Connection";
             alertParams.mCancelable = false;
-            FinishDialogClickB finishListener = new FinishDialogClickB(screen);
+            FinishDialogClickB finishListener = new FinishDialogClickB(activity);
             alertParams.mPositiveButtonText = "ok";
             alertParams.mPositiveButtonListener = finishListener;
             alertDialogBuilder.show();

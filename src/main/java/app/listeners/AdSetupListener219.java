@@ -30,22 +30,21 @@ public class AdSetupListener219 implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        tip219 screen = this.activity;
 
-        screen.bannerView = screen.findViewById(R.id.adView);
-        screen.bannerView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
-        screen.bannerView.loadAd();
+        activity.bannerView = activity.findViewById(R.id.adView);
+        activity.bannerView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.bannerView.loadAd();
         // findViewById returns null if the layout lacks this ID, and the following
         // setOnClickListener would then throw.
-        screen.buttonO = screen.findViewById(R.id.button219);
-        screen.buttonO.setOnClickListener(new OpenScreenEight(screen));
-        screen.buttonP = screen.findViewById(R.id.button2190);
-        screen.buttonP.setOnClickListener(new NavigateListener7(screen));
-        screen.billingProcessor = new c.c.a.a.a.k_2(screen, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB", screen);
+        activity.buttonO = activity.findViewById(R.id.button219);
+        activity.buttonO.setOnClickListener(new OpenScreenEight(activity));
+        activity.buttonP = activity.findViewById(R.id.button2190);
+        activity.buttonP.setOnClickListener(new NavigateListener7(activity));
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB", activity);
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
-        screen.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isConnected = false;
 
@@ -62,14 +61,14 @@ public class AdSetupListener219 implements SdkInitializationListener {
         }
 
         if (!isConnected) {
-            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(screen);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
 
             // A dialógus mezői: cím, üzenet, nem zárható be, „ok” gomb és listenere
             AlertController.AlertParams alertParams = alertDialogBuilder.P;
             alertParams.mTitle = "Oops!! No Internet Connection..";
             alertParams.mMessage = "Please check your internet Connection";
             alertParams.mCancelable = false;
-            FinishListenerFive finishListener = new FinishListenerFive(screen);
+            FinishListenerFive finishListener = new FinishListenerFive(activity);
             alertParams.mPositiveButtonText = "ok";
             alertParams.mPositiveButtonListener = finishListener;
             alertDialogBuilder.show();

@@ -30,16 +30,15 @@ public class AdSetupListener6012 implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        tip6012 screen = this.activity;
 
-        screen.adView = screen.findViewById(R.id.adView);
-        screen.adView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
-        screen.adView.loadAd();
-        screen.billingProcessor = new c.c.a.a.a.k_2(screen, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB", screen);
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAr+wgxM2NkiUGgcqCcAFXhVfOROKrLJIWY5CMb7p1IpSfWWCAXfsVSR4VpAfLCI/Ys6avanKKN7UfDH1EidswYnFQ90gmZisIB3m1oxydfvFfm2bzGMRnCkochzK4V4S6KU/LVn+55g0+hqa+y/atvUPN5rL6+zNxLITOZyH5TcDENyS+su395+pgdlja5MZKeRFK6Y4v5h/NAEt5ODCFMqR+OOAD1uuII2Ex0juordvls8x87PSL3NKCoU4mswgof+eEc0pJ8WzZ4BS9nv+2AO1duqApDAqBHLgYFCKmd+T6aQ14J361Ik9STNORGJYGuQEBLDwVMNIrqgHcEzuyMQIDAQAB", activity);
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
-        screen.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isConnected = false;
 
@@ -57,14 +56,14 @@ public class AdSetupListener6012 implements SdkInitializationListener {
 
         // The banner load has already begun above, so it continues even when this dialog appears.
         if (!isConnected) {
-            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(screen);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
 
             // A dialógus mezői: cím, üzenet, nem zárható be, „ok” gomb és listenere
             AlertController.AlertParams alertParams = alertDialogBuilder.P;
             alertParams.mTitle = "Oops!! No Internet Connection..";
             alertParams.mMessage = "Please check your internet Connection";
             alertParams.mCancelable = false;
-            FinishOnClickSix finishListener = new FinishOnClickSix(screen);
+            FinishOnClickSix finishListener = new FinishOnClickSix(activity);
             alertParams.mPositiveButtonText = "ok";
             alertParams.mPositiveButtonListener = finishListener;
             alertDialogBuilder.show();

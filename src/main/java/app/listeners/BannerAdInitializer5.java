@@ -30,23 +30,22 @@ public class BannerAdInitializer5 implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        final tip800 screen = activity;
         // R.id.adView must be a MoPubView; another view type fails this cast, and a missing ID
         // gives null.
-        screen.adView = screen.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         // Set the Ad Unit ID for the banner ad view.
-        screen.adView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // Load the banner ad.
-        screen.adView.loadAd();
-        screen.billingProcessor = new k_2(screen, "YOUR_BASE64_LICENSE_KEY", screen);
+        activity.adView.loadAd();
+        activity.billingProcessor = new k_2(activity, "YOUR_BASE64_LICENSE_KEY", activity);
         // Block screenshots and screen recording of this screen
-        Window window = screen.getWindow();
+        Window window = activity.getWindow();
         final int FLAG_SECURE = WindowManager.LayoutParams.FLAG_SECURE;
         // Mask equals value, so only the secure bit changes.
         window.setFlags(FLAG_SECURE, FLAG_SECURE);
 
         // Checking if theres a network connection
-        ConnectivityManager connMgr = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connMgr = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();
         boolean isConnected = activeInfo != null && activeInfo.isConnected();
         if (isConnected) {
@@ -60,13 +59,13 @@ public class BannerAdInitializer5 implements SdkInitializationListener {
 
         // Alert Dialog if no network connection
         if (!isConnected) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(screen);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // Title, message, not cancelable, "ok" button that closes the screen
             AlertController.AlertParams params = builder.P;
             params.mTitle = "Oops!! No Internet Connection..";
             params.mMessage = "Please check your internet Connection";
             params.mCancelable = false;
-            DialogFinishListener listener = new DialogFinishListener(screen);
+            DialogFinishListener listener = new DialogFinishListener(activity);
             params.mPositiveButtonText = "ok";
             params.mPositiveButtonListener = listener;
             builder.show();

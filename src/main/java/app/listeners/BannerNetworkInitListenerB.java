@@ -26,19 +26,18 @@ public class BannerNetworkInitListenerB implements SdkInitializationListener {
     }
 
     @Override public void onInitializationFinished() {
-        final tip600 host = activity;
         {
             {
                 // The host's content view must already be set, or findViewById returns null and
                 // the next call throws.
-                host.adView = host.findViewById( R.id.adView );
-                host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
-                host.adView.loadAd();
-                host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                activity.adView = activity.findViewById( R.id.adView );
+                activity.adView.setAdUnitId( activity.getString( R.string.moPub_banner_ads ) );
+                activity.adView.loadAd();
+                activity.billingProcessor = new k_2( activity , "YOUR_BASE64_ENCODED_PUBLIC_KEY", activity );
                 // FLAG_SECURE blocks screenshots and display on non-secure screens.
-                host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+                activity.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
                 ConnectivityManager cm =
-                        (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+                        (ConnectivityManager)activity.getSystemService( Context.CONNECTIVITY_SERVICE );
 
                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                 boolean isConnected = activeNetwork != null &&
@@ -62,12 +61,12 @@ public class BannerNetworkInitListenerB implements SdkInitializationListener {
                 // An active network of any other type, such as Ethernet, leaves both flags false,
                 // so the notice still appears.
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    AlertDialog.Builder builder = new AlertDialog.Builder( activity );
                     builder.P.mTitle = ("Oops!! No Internet Connection..");
                     builder.P.mMessage = ("Please check your internet Connection");
                     builder.P.mCancelable = false;
                     builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new ScoreFinishListener( host );
+                    builder.P.mPositiveButtonListener = new ScoreFinishListener( activity );
                     builder.show();
                 }
 

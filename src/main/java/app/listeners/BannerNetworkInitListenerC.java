@@ -26,21 +26,20 @@ public class BannerNetworkInitListenerC implements SdkInitializationListener {
     }
 
     @Override public void onInitializationFinished() {
-        final tip6021 host = activity;
         {
             {
                 // The content view must already be set, or findViewById returns null and
                 // setAdUnitId throws.
-                host.adView = host.findViewById( R.id.adView );
-                host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
-                host.adView.loadAd();
+                activity.adView = activity.findViewById( R.id.adView );
+                activity.adView.setAdUnitId( activity.getString( R.string.moPub_banner_ads ) );
+                activity.adView.loadAd();
 
-                host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                activity.billingProcessor = new k_2( activity , "YOUR_BASE64_ENCODED_PUBLIC_KEY", activity );
                 // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
-                host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+                activity.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
 
                 ConnectivityManager cm =
-                        (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+                        (ConnectivityManager)activity.getSystemService( Context.CONNECTIVITY_SERVICE );
 
                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                 boolean isConnected = activeNetwork != null &&
@@ -63,12 +62,12 @@ public class BannerNetworkInitListenerC implements SdkInitializationListener {
                     }
                 }
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    AlertDialog.Builder builder = new AlertDialog.Builder( activity );
                     builder.P.mTitle = ("Oops!! No Internet Connection..");
                     builder.P.mMessage = ("Please check your internet Connection");
                     builder.P.mCancelable = false;
                     builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new AboutFinishListener( host );
+                    builder.P.mPositiveButtonListener = new AboutFinishListener( activity );
                     builder.show();
                 }
 

@@ -26,21 +26,20 @@ public class BannerNetworkInitListenerD implements SdkInitializationListener {
     }
 
     @Override public void onInitializationFinished() {
-        final tip802 host = activity;
         {
             {
                 // The content view must already be set, or findViewById returns null and the next
                 // call throws.
-                host.adView = host.findViewById( R.id.adView );
-                host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
-                host.adView.loadAd();
+                activity.adView = activity.findViewById( R.id.adView );
+                activity.adView.setAdUnitId( activity.getString( R.string.moPub_banner_ads ) );
+                activity.adView.loadAd();
 
-                host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                activity.billingProcessor = new k_2( activity , "YOUR_BASE64_ENCODED_PUBLIC_KEY", activity );
                 // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
-                host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+                activity.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
 
                 ConnectivityManager cm =
-                        (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+                        (ConnectivityManager)activity.getSystemService( Context.CONNECTIVITY_SERVICE );
 
                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                 boolean isConnected = activeNetwork != null &&
@@ -65,12 +64,12 @@ public class BannerNetworkInitListenerD implements SdkInitializationListener {
                 // Any other connected network type also leaves both flags false, so the notice is
                 // shown.
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    AlertDialog.Builder builder = new AlertDialog.Builder( activity );
                     builder.P.mTitle = ("Oops!! No Internet Connection..");
                     builder.P.mMessage = ("Please check your internet Connection");
                     builder.P.mCancelable = false;
                     builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new NotesFinishListener( host );
+                    builder.P.mPositiveButtonListener = new NotesFinishListener( activity );
                     builder.show();
                 }
 

@@ -26,21 +26,20 @@ public class BannerNetworkInitListenerF implements SdkInitializationListener {
     }
 
     @Override public void onInitializationFinished() {
-        final tip1304 host = activity;
          {
              {
                  // The content view must already be set, or findViewById returns null and
                  // setAdUnitId throws.
-                 host.banner = host.findViewById( R.id.adView );
-                 host.banner.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
-                 host.banner.loadAd();
-                 host.billingProcessor = new AdConsentManager( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
+                 activity.banner = activity.findViewById( R.id.adView );
+                 activity.banner.setAdUnitId( activity.getString( R.string.moPub_banner_ads ) );
+                 activity.banner.loadAd();
+                 activity.billingProcessor = new AdConsentManager( activity , "YOUR_BASE64_ENCODED_PUBLIC_KEY", activity );
                  // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
-                 host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+                 activity.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
 
 
                  ConnectivityManager cm =
-                         (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+                         (ConnectivityManager)activity.getSystemService( Context.CONNECTIVITY_SERVICE );
 
                  NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                  boolean isConnected = activeNetwork != null &&
@@ -65,12 +64,12 @@ public class BannerNetworkInitListenerF implements SdkInitializationListener {
                  // Other connected types, such as Ethernet, leave both flags false, so the notice
                  // is still shown.
                  if ((!isMobileCell)  && (!isWiFi)) {
-                     AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                     AlertDialog.Builder builder = new AlertDialog.Builder( activity );
                      builder.P.mTitle = ("Oops!! No Internet Connection..");
                      builder.P.mMessage = ("Please check your internet Connection");
                      builder.P.mCancelable = false;
                      builder.P.mPositiveButtonText = "ok";
-                     builder.P.mPositiveButtonListener = new TimerFinishListener( host );
+                     builder.P.mPositiveButtonListener = new TimerFinishListener( activity );
                      builder.show();
                  }
 

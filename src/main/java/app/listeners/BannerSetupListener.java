@@ -26,27 +26,26 @@ public class BannerSetupListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        tip606 var = activity;
         int defaultCode = tip606.NONE;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
-        var.adView = var.findViewById(R.id.adView);
-        var.adView.setAdUnitId(var.getString(R.string.moPub_banner_ads));
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // The ad is requested before the connection check, so it is requested even when offline.
-        var.adView.loadAd();
+        activity.adView.loadAd();
 
-        var.billingProcessor = new app.billing.AdConsentManager(var,
+        activity.billingProcessor = new app.billing.AdConsentManager(activity,
                 "YOUR_GOOGLE_PLAY_LICENSE_KEY",
-                var);
+                activity);
 
         // Block screenshots and screen recording
-        var.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         boolean wifiConnected;
         boolean mobileConnected;
         ConnectivityManager connMgr =
-                (ConnectivityManager) var.getSystemService(Activity.CONNECTIVITY_SERVICE);
+                (ConnectivityManager) activity.getSystemService(Activity.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();
         // With no active connected network, both flags are false and the dialog appears.
         if (activeInfo != null && activeInfo.isConnected()) {
@@ -62,14 +61,14 @@ public class BannerSetupListener implements SdkInitializationListener {
             mobileConnected = false;
         }
         if (!wifiConnected && !mobileConnected) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(var);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // Dialog parameters: title, message, not cancelable, "ok" button that closes the screen
             AlertController.AlertParams params = builder.P;
             params.mTitle = "Oops!! No Internet Connection..";
             params.mMessage = "Please check your internet Connection";
             params.mCancelable = false;
             FinishOnClickListener4 finishOnClickListener =
-                    new FinishOnClickListener4(var);
+                    new FinishOnClickListener4(activity);
             params.mPositiveButtonText = "ok";
             params.mPositiveButtonListener = finishOnClickListener;
             builder.show();

@@ -17,33 +17,32 @@ import com.mopub.mobileads.MoPubView;
  * before connectivity is checked, even offline.
  */
 public class InternetCheckListener2 implements SdkInitializationListener {
-    public final tip501 tip501;
+    public final tip501 activity;
 
     public InternetCheckListener2(tip501 activity) {
-        this.tip501 =activity;
+        this.activity =activity;
     }
 
 
     @Override
     public void onInitializationFinished() {
 
-        final tip501 addressInfo = tip501;
 
 
         // The layout must already hold a MoPubView with id adView, or the cast or the next call
         // throws.
-        tip501.adView = tip501.findViewById(R.id.adView);
-        tip501.adView.setAdUnitId(tip501.getString(R.string.moPub_banner_ads));
-        tip501.adView.loadAd();
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
 
 
-        tip501.billingProcessor = new c.c.a.a.a.k_2(tip501, "YOUR_LICENSE_KEY", tip501);
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_LICENSE_KEY", activity);
 
 
 
         //FLAG_SECURE is used  to avoid screenshots
 
-        tip501.getWindow().setFlags(
+        activity.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
@@ -52,7 +51,7 @@ public class InternetCheckListener2 implements SdkInitializationListener {
         boolean connected = false;
 
         ConnectivityManager connectivityManager = (ConnectivityManager)
-                tip501.getSystemService(Context.CONNECTIVITY_SERVICE);
+                activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
@@ -66,12 +65,12 @@ public class InternetCheckListener2 implements SdkInitializationListener {
                 connected = true;
         }
         if (!connected) {
-            AlertDialog.Builder AlertBox = new AlertDialog.Builder(tip501);
+            AlertDialog.Builder AlertBox = new AlertDialog.Builder(activity);
             AlertBox.setTitle("Oops!! No Internet Connection..");
             AlertBox.setMessage("Please check your internet Connection");
             // Not cancelable, so only the ok button closes the dialog.
             AlertBox.setCancelable(false);
-            AlertBox.setPositiveButton("ok", new FinishListenerSeven(addressInfo));
+            AlertBox.setPositiveButton("ok", new FinishListenerSeven(activity));
             AlertBox.show();
         }
     }

@@ -18,32 +18,31 @@ import com.mopub.mobileads.MoPubView;
  */
 public class InternetCheckListener3 implements SdkInitializationListener {
 
-    public final tip6013 tip6013;
+    public final tip6013 activity;
 
-    public InternetCheckListener3(tip6013 tip6013) {
-       this.tip6013 =tip6013;
+    public InternetCheckListener3(tip6013 activity) {
+       this.activity =activity;
     }
 
     @Override
     public void onInitializationFinished() {
 
-        final tip6013 addressInfo = tip6013;
 
 
         // The layout must already hold a MoPubView with id adView, or the cast or the next call
         // throws.
-        tip6013.adView = tip6013.findViewById(R.id.adView);
-        tip6013.adView.setAdUnitId(tip6013.getString(R.string.moPub_banner_ads));
-        tip6013.adView.loadAd();
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
 
 
-        tip6013.billingProcessor = new c.c.a.a.a.k_2(tip6013, "YOUR_LICENSE_KEY", tip6013);
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_LICENSE_KEY", activity);
 
 
 
         //FLAG_SECURE is used  to avoid screenshots
 
-        tip6013.getWindow().setFlags(
+        activity.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
@@ -52,7 +51,7 @@ public class InternetCheckListener3 implements SdkInitializationListener {
         boolean connected = false;
 
         ConnectivityManager connectivityManager = (ConnectivityManager)
-                tip6013.getSystemService(Context.CONNECTIVITY_SERVICE);
+                activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
@@ -66,12 +65,12 @@ public class InternetCheckListener3 implements SdkInitializationListener {
                 connected = true;
         }
         if (!connected) {
-            AlertDialog.Builder AlertBox = new AlertDialog.Builder(tip6013);
+            AlertDialog.Builder AlertBox = new AlertDialog.Builder(activity);
             AlertBox.setTitle("Oops!! No Internet Connection..");
             AlertBox.setMessage("Please check your internet Connection");
             // Not cancelable, so only the ok button closes the dialog.
             AlertBox.setCancelable(false);
-            AlertBox.setPositiveButton("ok", new FinishListenerEight(addressInfo));
+            AlertBox.setPositiveButton("ok", new FinishListenerEight(activity));
             AlertBox.show();
         }
     }

@@ -17,32 +17,31 @@ import com.mopub.mobileads.MoPubView;
  * before connectivity is checked, even offline.
  */
 public class InternetCheckListener4 implements SdkInitializationListener {
-    public final tip6025 tip6025;
+    public final tip6025 activity;
 
     public InternetCheckListener4(tip6025 activity) {
-        this.tip6025 =activity;
+        this.activity =activity;
     }
 
     @Override
     public void onInitializationFinished() {
 
-        final tip6025 addressInfo = tip6025;
 
 
         // The layout must already hold a MoPubView with id adView, or the cast or the next call
         // throws.
-        tip6025.adView = tip6025.findViewById(R.id.adView);
-        tip6025.adView.setAdUnitId(tip6025.getString(R.string.moPub_banner_ads));
-        tip6025.adView.loadAd();
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
 
 
-        tip6025.billingProcessor = new c.c.a.a.a.k_2(tip6025, "YOUR_LICENSE_KEY", tip6025);
+        activity.billingProcessor = new c.c.a.a.a.k_2(activity, "YOUR_LICENSE_KEY", activity);
 
 
 
         //FLAG_SECURE is used  to avoid screenshots
 
-        tip6025.getWindow().setFlags(
+        activity.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
@@ -51,7 +50,7 @@ public class InternetCheckListener4 implements SdkInitializationListener {
         boolean connected = false;
 
         ConnectivityManager connectivityManager = (ConnectivityManager)
-                tip6025.getSystemService(Context.CONNECTIVITY_SERVICE);
+                activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
@@ -65,12 +64,12 @@ public class InternetCheckListener4 implements SdkInitializationListener {
                 connected = true;
         }
         if (!connected) {
-            AlertDialog.Builder AlertBox = new AlertDialog.Builder(tip6025);
+            AlertDialog.Builder AlertBox = new AlertDialog.Builder(activity);
             AlertBox.setTitle("Oops!! No Internet Connection..");
             AlertBox.setMessage("Please check your internet Connection");
             // Not cancelable, so only the ok button closes the dialog.
             AlertBox.setCancelable(false);
-            AlertBox.setPositiveButton("ok", new FinishListenerNine(addressInfo));
+            AlertBox.setPositiveButton("ok", new FinishListenerNine(activity));
             AlertBox.show();
         }
     }

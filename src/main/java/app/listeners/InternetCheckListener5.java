@@ -18,32 +18,31 @@ import com.mopub.mobileads.MoPubView;
  */
 public class InternetCheckListener5 implements SdkInitializationListener {
     
-    public final tip702 tip702;
+    public final tip702 activity;
 
     public InternetCheckListener5(tip702 activity) {
-        this.tip702 =activity;
+        this.activity =activity;
     }
 
     @Override
     public void onInitializationFinished() {
 
-        final tip702 addressInfo = tip702;
 
 
         // The layout must already hold a MoPubView with id adView, or the cast or the next call
         // throws.
-        tip702.adView = tip702.findViewById(R.id.adView);
-        tip702.adView.setAdUnitId(tip702.getString(R.string.moPub_banner_ads));
-        tip702.adView.loadAd();
+        activity.adView = activity.findViewById(R.id.adView);
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
+        activity.adView.loadAd();
 
 
-        tip702.billingProcessor = new app.billing.AdConsentManager(tip702, "YOUR_LICENSE_KEY", tip702);
+        activity.billingProcessor = new app.billing.AdConsentManager(activity, "YOUR_LICENSE_KEY", activity);
 
 
 
         //FLAG_SECURE is used  to avoid screenshots
 
-        tip702.getWindow().setFlags(
+        activity.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
@@ -52,7 +51,7 @@ public class InternetCheckListener5 implements SdkInitializationListener {
         boolean connected = false;
 
         ConnectivityManager connectivityManager = (ConnectivityManager)
-                tip702.getSystemService(Context.CONNECTIVITY_SERVICE);
+                activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
@@ -66,12 +65,12 @@ public class InternetCheckListener5 implements SdkInitializationListener {
                 connected = true;
         }
         if (!connected) {
-            AlertDialog.Builder AlertBox = new AlertDialog.Builder(tip702);
+            AlertDialog.Builder AlertBox = new AlertDialog.Builder(activity);
             AlertBox.setTitle("Oops!! No Internet Connection..");
             AlertBox.setMessage("Please check your internet Connection");
             // Not cancelable, so only the ok button closes the dialog.
             AlertBox.setCancelable(false);
-            AlertBox.setPositiveButton("ok", new FinishListenerEleven(addressInfo));
+            AlertBox.setPositiveButton("ok", new FinishListenerEleven(activity));
             AlertBox.show();
         }
     }

@@ -32,49 +32,48 @@ public class InterstitialAdInitializer implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        final tip215 screen = activity;
 
         // R.id.adView must be a MoPubView; another view type fails this cast, and a missing ID
         // gives null.
-        screen.adView = screen.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         // Set the Ad Unit ID for the banner ad view.
-        screen.adView.setAdUnitId(screen.getString(R.string.moPub_banner_ads));
+        activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // Load the banner ad.
-        screen.adView.loadAd();
+        activity.adView.loadAd();
         // An Interstitial Ad
-        screen.interstitialAd = new MoPubInterstitial(screen, screen.getString(R.string.moPub_interstitial_ads));
+        activity.interstitialAd = new MoPubInterstitial(activity, activity.getString(R.string.moPub_interstitial_ads));
         // Interstitial events go to the screen itself.
-        screen.interstitialAd.setInterstitialAdListener(screen);
+        activity.interstitialAd.setInterstitialAdListener(activity);
         // The ad is only fetched here; nothing in this method shows it.
-        screen.interstitialAd.load();
+        activity.interstitialAd.load();
         // Navigation Buttons
-        screen.primaryButton = screen.findViewById(R.id.button215);
-        screen.primaryButton.setOnClickListener(new OpenMenuClickListener(screen));
-        screen.secondaryButton = screen.findViewById(R.id.button2150);
-        screen.secondaryButton.setOnClickListener(new OpenPreviewListener(screen));
-        screen.tertiaryButton = screen.findViewById(R.id.button2151);
-        screen.tertiaryButton.setOnClickListener(new OpenDetailScreenClickListener(screen));
-        screen.quaternaryButton = screen.findViewById(R.id.button2152);
-        screen.quaternaryButton.setOnClickListener(new HomeNavClickListener(screen));
-        screen.quinaryButton = screen.findViewById(R.id.button2153);
-        screen.quinaryButton.setOnClickListener(new OpenSettingsFromListListener(screen));
-        screen.senaryButton = screen.findViewById(R.id.button2154);
-        screen.senaryButton.setOnClickListener(new OpenMapFromListListener(screen));
-        screen.septenaryButton = screen.findViewById(R.id.button2155);
-        screen.septenaryButton.setOnClickListener(new NavigateToMenu(screen));
-        screen.octonaryButton = screen.findViewById(R.id.button2156);
-        screen.octonaryButton.setOnClickListener(new NavigateToResults(screen));
+        activity.primaryButton = activity.findViewById(R.id.button215);
+        activity.primaryButton.setOnClickListener(new OpenMenuClickListener(activity));
+        activity.secondaryButton = activity.findViewById(R.id.button2150);
+        activity.secondaryButton.setOnClickListener(new OpenPreviewListener(activity));
+        activity.tertiaryButton = activity.findViewById(R.id.button2151);
+        activity.tertiaryButton.setOnClickListener(new OpenDetailScreenClickListener(activity));
+        activity.quaternaryButton = activity.findViewById(R.id.button2152);
+        activity.quaternaryButton.setOnClickListener(new HomeNavClickListener(activity));
+        activity.quinaryButton = activity.findViewById(R.id.button2153);
+        activity.quinaryButton.setOnClickListener(new OpenSettingsFromListListener(activity));
+        activity.senaryButton = activity.findViewById(R.id.button2154);
+        activity.senaryButton.setOnClickListener(new OpenMapFromListListener(activity));
+        activity.septenaryButton = activity.findViewById(R.id.button2155);
+        activity.septenaryButton.setOnClickListener(new NavigateToMenu(activity));
+        activity.octonaryButton = activity.findViewById(R.id.button2156);
+        activity.octonaryButton.setOnClickListener(new NavigateToResults(activity));
 
-        screen.billingProcessor = new k_2(screen, "YOUR_BASE64_LICENSE_KEY", screen);
+        activity.billingProcessor = new k_2(activity, "YOUR_BASE64_LICENSE_KEY", activity);
 
         // Block screenshots and screen recording of this screen
-        Window window = screen.getWindow();
+        Window window = activity.getWindow();
         final int FLAG_SECURE = WindowManager.LayoutParams.FLAG_SECURE;
         // Mask equals value, so only the secure bit changes.
         window.setFlags(FLAG_SECURE, FLAG_SECURE);
 
         // Checking if theres a network connection
-        ConnectivityManager connMgr = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connMgr = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();
         boolean isConnected = activeInfo != null && activeInfo.isConnected();
         if (isConnected) {
@@ -87,13 +86,13 @@ public class InterstitialAdInitializer implements SdkInitializationListener {
         }
         // Alert Dialog if no network connection
         if (!isConnected) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(screen);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // Title, message, not cancelable, "ok" button that closes the screen
             AlertController.AlertParams params = builder.P;
             params.mTitle = "Oops!! No Internet Connection..";
             params.mMessage = "Please check your internet Connection";
             params.mCancelable = false;
-            FinishDialogClickListener listener = new FinishDialogClickListener(screen);
+            FinishDialogClickListener listener = new FinishDialogClickListener(activity);
             params.mPositiveButtonText = "ok";
             params.mPositiveButtonListener = listener;
             builder.show();

@@ -28,48 +28,47 @@ public class MainScreenInitListener implements SdkInitializationListener {
     }
 
     @Override public void onInitializationFinished() {
-        final tip101 host = activity;
         {
             {
                 boolean isConnected = false;
                 // Every lookup here needs the host's content view already set. A null from
                 // findViewById throws on the next call.
-                host.adView = host.findViewById( R.id.adView );
-                host.adView.setAdUnitId( host.getString( R.string.moPub_banner_ads ) );
-                host.adView.loadAd();
+                activity.adView = activity.findViewById( R.id.adView );
+                activity.adView.setAdUnitId( activity.getString( R.string.moPub_banner_ads ) );
+                activity.adView.loadAd();
 
-                host.button1 = host.findViewById( R.id.button1 );
-                host.button1.setOnClickListener( new OpenMenuFromSplashListener(host) );
+                activity.button1 = activity.findViewById( R.id.button1 );
+                activity.button1.setOnClickListener( new OpenMenuFromSplashListener(activity) );
 
-                host.button2 = host.findViewById( R.id.button2 );
-                host.button2.setOnClickListener( new OpenScreenClickListenerV(host) );
+                activity.button2 = activity.findViewById( R.id.button2 );
+                activity.button2.setOnClickListener( new OpenScreenClickListenerV(activity) );
 
                 // From here on, field names and view ids differ by one: button3 holds
                 // R.id.button4, through button7 holding R.id.button8.
-                host.button3 = host.findViewById( R.id.button4 );
-                host.button3.setOnClickListener( new NavigateToSettings(host) );
+                activity.button3 = activity.findViewById( R.id.button4 );
+                activity.button3.setOnClickListener( new NavigateToSettings(activity) );
 
-                host.button4 = host.findViewById( R.id.button5 );
-                host.button4.setOnClickListener(new OpenActivityClickA(host) );
+                activity.button4 = activity.findViewById( R.id.button5 );
+                activity.button4.setOnClickListener(new OpenActivityClickA(activity) );
 
-                host.button5 = host.findViewById( R.id.button6 );
-                host.button5.setOnClickListener( new OpenActivityListener116(host) );
+                activity.button5 = activity.findViewById( R.id.button6 );
+                activity.button5.setOnClickListener( new OpenActivityListener116(activity) );
 
-                host.button6 = host.findViewById( R.id.button7 );
-                host.button6.setOnClickListener( new OpenScreenOne(host) );
+                activity.button6 = activity.findViewById( R.id.button7 );
+                activity.button6.setOnClickListener( new OpenScreenOne(activity) );
 
-                host.button7 = host.findViewById( R.id.button8 );
-                host.button7.setOnClickListener( new NavigateListener1(host) );
+                activity.button7 = activity.findViewById( R.id.button8 );
+                activity.button7.setOnClickListener( new NavigateListener1(activity) );
                 // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
-                host.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
+                activity.getWindow().setFlags( WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE );
 
-                host.billingProcessor = new k_2( host , "YOUR_BASE64_ENCODED_PUBLIC_KEY", host );
-                host.textView = host.findViewById( R.id.text579 );
+                activity.billingProcessor = new k_2( activity , "YOUR_BASE64_ENCODED_PUBLIC_KEY", activity );
+                activity.textView = activity.findViewById( R.id.text579 );
                 // A TextView with marquee ellipsizing only scrolls while it is selected.
-                host.textView.setSelected( true );
+                activity.textView.setSelected( true );
 
                 ConnectivityManager cm =
-                        (ConnectivityManager)host.getSystemService( Context.CONNECTIVITY_SERVICE );
+                        (ConnectivityManager)activity.getSystemService( Context.CONNECTIVITY_SERVICE );
 
                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                 // This is false when there is no active network, and then both flags below stay
@@ -96,12 +95,12 @@ public class MainScreenInitListener implements SdkInitializationListener {
                 // A connected network of any other type still leaves both flags false and shows
                 // the notice.
                 if ((!isMobileCell)  && (!isWiFi)) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder( host );
+                    AlertDialog.Builder builder = new AlertDialog.Builder( activity );
                     builder.P.mTitle = ("Oops!! No Internet Connection..");
                     builder.P.mMessage = ("Please check your internet Connection");
                     builder.P.mCancelable = false;
                     builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new FinishListener( host );
+                    builder.P.mPositiveButtonListener = new FinishListener( activity );
                     builder.show();
                 }
 
