@@ -28,7 +28,6 @@ public class AdBannerBootListener implements SdkInitializationListener
     @Override
     public void onInitializationFinished()
     {
-        int zero = tip6020.ZERO;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
         activity.adView = activity.findViewById(R.id.adView);

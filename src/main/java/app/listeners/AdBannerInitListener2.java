@@ -29,7 +29,6 @@ public class AdBannerInitListener2 implements SdkInitializationListener
     @Override
     public void onInitializationFinished()
     {
-        int defaultCode = tip1108.defaultCode;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
         activity.adView = activity.findViewById(R.id.adView);

@@ -29,7 +29,6 @@ public class AdBannerLoadListener implements SdkInitializationListener
     @Override
     public void onInitializationFinished()
     {
-        int unset = tip1700.UNSET;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
         activity.adView = activity.findViewById(R.id.adView);

@@ -28,7 +28,6 @@ public class AdBannerSetupListener implements SdkInitializationListener
     @Override
     public void onInitializationFinished()
     {
-        int none = tip404.NONE;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
         activity.adView = activity.findViewById(R.id.adView);

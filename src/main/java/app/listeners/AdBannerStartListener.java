@@ -30,7 +30,6 @@ public class AdBannerStartListener implements SdkInitializationListener
     @Override
     public void onInitializationFinished()
     {
-        int noValue = tip509.NO_VALUE;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
         activity.adView = activity.findViewById(R.id.adView);

@@ -27,7 +27,6 @@ public class AdsInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int STATE = tip607.NONE;
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();

@@ -28,7 +28,6 @@ public class BannerAdBootstrap implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int i = tip6023.ZERO;
         activity.adView = activity.findViewById(R.id.adView);
         // The ad unit id has to be set before loadAd. The banner, billing and window setup all run
         // even when there is no connection.

@@ -25,7 +25,6 @@ public class BannerAdInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int staticValue = tip304.initialCount;
         activity.bannerView = activity.findViewById(R.id.adView);
         activity.bannerView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // The ad unit id must be set before this request is made.

@@ -28,7 +28,6 @@ public class BannerAdInitializer6 implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int i = tip1703.DEFAULT_FLAG;
         activity.adView = activity.findViewById(R.id.adView);
         // The ad unit id has to be set before loadAd. The banner, billing and window setup all run
         // even when there is no connection.

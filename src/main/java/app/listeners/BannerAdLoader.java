@@ -28,7 +28,6 @@ public class BannerAdLoader implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int i = tip6011.NO_VALUE;
         activity.adView = activity.findViewById(R.id.adView);
         // The ad unit id has to be set before loadAd. The banner, billing and window setup all run
         // even when there is no connection.

@@ -30,7 +30,6 @@ public class BannerAdSetupB implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        int i = tip804.DEFAULT_STATE;
         // The content view must contain R.id.adView as a MoPubView, otherwise setAdUnitId throws
         // on null.
         activity.adView = activity.findViewById(R.id.adView);

@@ -30,7 +30,6 @@ public class BannerAdSetupC implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        int i = tip907.INITIAL_STATE;
         // The content view must contain R.id.adView as a MoPubView, otherwise setAdUnitId throws
         // on null.
         activity.adView = activity.findViewById(R.id.adView);

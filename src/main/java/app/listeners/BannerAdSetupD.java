@@ -30,7 +30,6 @@ public class BannerAdSetupD implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        final int i = tip1400.DEFAULT_STATE;
         // The content view must contain R.id.adView as a MoPubView, otherwise setAdUnitId throws
         // on null.
         activity.banner = activity.findViewById(R.id.adView);

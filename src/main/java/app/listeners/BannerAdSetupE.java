@@ -30,7 +30,6 @@ public class BannerAdSetupE implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        int i = tip1507.UNSET;
         // The content view must contain R.id.adView as a MoPubView, otherwise setAdUnitId throws
         // on null.
         activity.adView = activity.findViewById(R.id.adView);

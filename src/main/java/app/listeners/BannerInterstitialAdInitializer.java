@@ -29,7 +29,6 @@ public class BannerInterstitialAdInitializer implements SdkInitializationListene
 
     @Override
     public void onInitializationFinished() {
-        int i = tip218.DEFAULT_VALUE;
         activity.bannerView = activity.findViewById(R.id.adView);
         // The ad unit id has to be set before loadAd. The ads, billing and window setup all run
         // even when there is no connection.

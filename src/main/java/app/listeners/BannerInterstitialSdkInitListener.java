@@ -27,8 +27,6 @@ public class BannerInterstitialSdkInitListener implements
 
 	@Override
 	public void onInitializationFinished() {
-        // Value is read but not used.
-        int state = tip116.FLAGS_FULSCREEN;
         // A layout without R.id.adView gives null here, and the next call throws.
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

@@ -25,8 +25,6 @@ public class BannerSdkInitListener implements SdkInitializationListener {
 
 	@Override
 	public void onInitializationFinished() {
-        // Value is read but not used.
-        int state = tip402.NONE;
         // A layout without R.id.adView gives null here, and the next call throws.
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

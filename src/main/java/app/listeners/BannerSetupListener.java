@@ -26,7 +26,6 @@ public class BannerSetupListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int defaultCode = tip606.NONE;
         // The activity's content view must already be set and contain adView. Otherwise the lookup
         // returns null and the next call throws.
         activity.adView = activity.findViewById(R.id.adView);

@@ -27,7 +27,6 @@ public class FifthBannerAdInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int staticValue = tip705.NONE;
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // Issued only after the ad unit id is set above.

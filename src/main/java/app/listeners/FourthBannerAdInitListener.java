@@ -27,7 +27,6 @@ public class FourthBannerAdInitListener  implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int staticValue = tip6028.INITIAL_STATE;
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // The ad unit id is assigned first, since the request uses it.

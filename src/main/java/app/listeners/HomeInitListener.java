@@ -27,7 +27,6 @@ public class HomeInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int ZERO_VALUE = tip201.ZERO_VALUE;
         // The banner loads here so that no ad request goes out before the SDK is ready.
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

@@ -32,7 +32,6 @@ public class InterstitialAdSetupA implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        int i = tip118.FLAGS_FULSCREEN;
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();

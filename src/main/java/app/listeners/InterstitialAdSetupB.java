@@ -32,7 +32,6 @@ public class InterstitialAdSetupB implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        int i = tip213.zeroValue;
         activity.bannerAd = activity.findViewById(R.id.adView);
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.bannerAd.loadAd();

@@ -28,7 +28,6 @@ public class InterstitialButtonsInitListener implements SdkInitializationListene
 
     @Override
     public void onInitializationFinished() {
-        int STATE = tip1208.DEFAULT_STATE;
         // Ad loading waits for this callback so that no request goes out before the SDK is ready.
         activity.banner = activity.findViewById(R.id.adView);
         activity.banner.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

@@ -28,7 +28,6 @@ public class InterstitialInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int STATE = tip111.defaultCode;
         // Ad loading waits for this callback so that no request goes out before the SDK is ready.
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));

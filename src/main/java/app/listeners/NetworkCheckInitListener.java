@@ -27,7 +27,6 @@ public class NetworkCheckInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int UNSET = tip1701.UNSET;
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         activity.adView.loadAd();

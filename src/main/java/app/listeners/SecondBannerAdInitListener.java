@@ -27,7 +27,6 @@ public class SecondBannerAdInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int staticValue = tip504.staticValue;
         activity.adView = activity.findViewById(R.id.adView);
         activity.adView.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // Loads only after the ad unit id above is set.

@@ -27,7 +27,6 @@ public class SeventhBannerAdInitListener implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        int staticValue = tip1203.FLAGS_FULSCREEN;
         activity.bannerAd = activity.findViewById(R.id.adView);
         activity.bannerAd.setAdUnitId(activity.getString(R.string.moPub_banner_ads));
         // Must follow setAdUnitId, which supplies the id this request uses.
