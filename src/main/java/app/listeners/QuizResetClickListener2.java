@@ -18,7 +18,7 @@ public class QuizResetClickListener2 implements DialogInterface.OnClickListener 
         activity.score = 0;
         activity.questionNumber = 1;
         activity.progressBar.setProgress(0);
-        activity.scoreView.setText(new StringBuilder().append("SCORE").append(activity.score).append("/").append(activity.questions.length).toString());
-        activity.questionNumberView.setText(new StringBuilder().append(activity.questionNumber).append("/").append(activity.questions.length).toString() + "Question");
+        activity.scoreView.setText("SCORE" + activity.score + "/" + activity.questions.length);
+        activity.questionNumberView.setText(activity.questionNumber + "/" + activity.questions.length + "Question");
     }
 }

@@ -28,7 +28,7 @@ public class ScoreResetDialogListener implements DialogInterface.OnClickListener
         );
         TextView textView1 = activity.questionNumberView;
         textView1.setText(
-                new StringBuilder().append(activity.questionNumber).append("/").toString() +
+                activity.questionNumber + "/" +
                         activity.questions.length + "Question");
     }
 }

@@ -197,7 +197,7 @@ public class tip1 extends AppCompatActivity {
         /**
          * Show the current version of the app.
          */
-        ((TextView) findViewById(R.id.tv)).setText(new StringBuilder().append("Current Version:").append(getVersionCode()).toString());
+        ((TextView) findViewById(R.id.tv)).setText("Current Version:" + getVersionCode());
         // Binds Remote Config to the default Firebase app. FirebaseApp.getInstance() throws
         // IllegalStateException if Firebase was never initialised.
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
@@ -343,7 +343,7 @@ public class tip1 extends AppCompatActivity {
              packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
 
          } catch (PackageManager.NameNotFoundException e) {
-             Log.i("MYLOG", new StringBuilder().append("NameNotFoundException: ").append(e.getMessage()).toString());
+             Log.i("MYLOG", "NameNotFoundException: " + e.getMessage());
          }
          assert packageInfo != null;
          return packageInfo.versionCode;
