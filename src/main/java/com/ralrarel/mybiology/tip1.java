@@ -246,8 +246,7 @@ public class tip1 extends AppCompatActivity {
                 });
     }
     /**
-     * Stops both background animations while the screen is hidden. It also builds the zoom
-     * animations for image1 and schedules the zoom-in 2000 ms later.
+     * Stops both background animations while the screen is hidden.
      */
     @Override
     public void onPause() {
@@ -258,6 +257,23 @@ public class tip1 extends AppCompatActivity {
         }
         if (buttonTip300Animation != null && buttonTip300Animation.isRunning()) {
             buttonTip300Animation.stop();
+        }
+    }
+
+    /**
+     * Restarts the background animations that onPause stopped. The isRunning check skips any
+     * animation already running, and the null checks cover drawables not yet assigned. It also
+     * builds the zoom animations for image1 and schedules the zoom-in 2000 ms later.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        // OS in the foreground, start animation
+        if (buttonTip201Animation != null && !buttonTip201Animation.isRunning()) {
+            buttonTip201Animation.start();
+        }
+        if (buttonTip300Animation != null && !buttonTip300Animation.isRunning()) {
+            buttonTip300Animation.start();
         }
 
         animatedImage= findViewById(R.id.image1);
@@ -312,23 +328,6 @@ public class tip1 extends AppCompatActivity {
 
             }
         });
-
-    }
-
-    /**
-     * Restarts the background animations that onPause stopped. The isRunning check skips any
-     * animation already running, and the null checks cover drawables not yet assigned.
-     */
-    @Override
-    public void onResume() {
-        super.onResume();
-        // OS in the foreground, start animation
-        if (buttonTip201Animation != null && !buttonTip201Animation.isRunning()) {
-            buttonTip201Animation.start();
-        }
-        if (buttonTip300Animation != null && !buttonTip300Animation.isRunning()) {
-            buttonTip300Animation.start();
-        }
     }
 
 

@@ -7,12 +7,15 @@ import static com.ralrarel.mybiology.Screens.nextStartedScreen;
 import static com.ralrarel.mybiology.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -63,6 +67,15 @@ public class HomeScreenTest {
         click(home, R.id.button39);
         assertEquals("Coming Soon..", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void theImageZoomsWhileTheScreenShows() {
+        tip1 home = start(tip1.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        // The zoom-in has played and handed on to the zoom-out set.
+        assertNotNull(home.findViewById(R.id.image1).getAnimation());
+        assertSame(home.animationSet, home.findViewById(R.id.image1).getAnimation());
     }
 
     @Test
